@@ -1,0 +1,22 @@
+package app.gesture;
+
+/**
+ * Holds awaitUp's state across a suspension.
+ */
+public final class ContinuationWithResult extends P1.c_2 {
+   public k0.A scope;
+   public Object value;
+   public int flags;
+
+   @Override
+   public final Object m(Object value) {
+      this.value = value;
+      // The sign bit marks a resume.
+      this.flags |= Integer.MIN_VALUE;
+      return PointerAwaits.awaitUp(null, this);
+   }
+
+   public ContinuationWithResult(N1.d_2 completion) {
+      super(completion);
+   }
+}

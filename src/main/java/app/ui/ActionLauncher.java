@@ -1,0 +1,69 @@
+package app.ui;
+
+/**
+ * A shared click handler whose three untyped fields are cast by variant. Their meaning changes per
+ * case, so the constructor argument order must match the case used.
+ */
+public final class ActionLauncher implements V1.a_2 {
+    public final int variant;
+    public final Object target;
+    public final Object source;
+    public final Object extra;
+
+    public ActionLauncher(Object target, Object source, Object extra, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.source = source;
+        this.extra = extra;
+    }
+
+    /**
+     * Fixes variant 2 and maps the context to target and the repository to extra, matching the
+     * casts in case 2.
+     */
+    public ActionLauncher(k2.e_2 source, DiaryRepository extra, android.content.Context target) {
+        this.variant = 2;
+        this.source = source;
+        this.extra = extra;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                try {
+                    ((android.content.Context) this.target).startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(((ApkUpdate) this.source).apk)).addFlags(268435456));
+                } catch (Exception unused) {
+                    ((F.d0_2) this.extra).setValue("Не удалось открыть браузер. Скачать APK можно на sugarlog.example/android.html.");
+                }
+                return J1.o_2.a;
+            case 1:
+                // When no QR image exists yet, nothing is stored and the save dialog is not
+                // opened.
+                byte[] qrBytes = (byte[]) ((DiaryRepository) this.target).referralQr.getValue();
+                if (qrBytes != null) {
+                    ((F.d0_2) this.extra).setValue(qrBytes);
+                    ((c.i_2) this.source).a0("sugarlog-invite-qr.png");
+                }
+                return J1.o_2.a;
+            case 2:
+                f2.x_2.s((k2.e_2) this.source, null, 0, new ContextTask((DiaryRepository) this.extra, (android.content.Context) this.target, null), 3);
+                return J1.o_2.a;
+            case 3:
+                f2.x_2.s((k2.e_2) this.target, null, 0, new SubmitCodeJob((DiaryRepository) this.source, (F.d0_2) this.extra, null), 3);
+                return J1.o_2.a;
+            default:
+                String channelKind = (String) this.extra;
+                W1.i_2.e(channelKind, "kind");
+                // Opens the system settings page for this app's notification channel of the given
+                // kind.
+                var intent = new android.content.Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS")
+                        .putExtra("android.provider.extra.APP_PACKAGE", ((ReminderScheduler) this.source).context.getPackageName())
+                        .putExtra("android.provider.extra.CHANNEL_ID", ReminderScheduler.channelId(channelKind));
+                W1.i_2.d(intent, "putExtra(...)");
+                ((android.content.Context) this.target).startActivity(intent);
+                return J1.o_2.a;
+        }
+    }
+}

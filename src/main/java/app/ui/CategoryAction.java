@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Clears input state for the category chosen by kind: 0 voice, 1 sugar, 2 food, and any other
+ * value activity.
+ */
+public final class CategoryAction implements V1.a_2 {
+    public final int kind;
+    public final F.d0_2 activeCategory;
+    public final F.d0_2 inputText;
+    public final F.d0_2 statusText;
+
+    public CategoryAction(F.d0_2 activeCategory, F.d0_2 inputText, F.d0_2 statusText, int kind) {
+        this.kind = kind;
+        this.activeCategory = activeCategory;
+        this.inputText = inputText;
+        this.statusText = statusText;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                VoiceScreensKt.clearEntry(this.activeCategory, this.inputText, this.statusText, "voice");
+                return J1.o_2.a;
+            case 1:
+                VoiceScreensKt.clearEntry(this.activeCategory, this.inputText, this.statusText, "sugar");
+                return J1.o_2.a;
+            case 2:
+                VoiceScreensKt.clearEntry(this.activeCategory, this.inputText, this.statusText, "food");
+                return J1.o_2.a;
+            default:
+                VoiceScreensKt.clearEntry(this.activeCategory, this.inputText, this.statusText, "activity");
+                return J1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Forwards stored arguments to the onboarding gate. The variant field is stored but never read
+ * here.
+ */
+public final class ChipCard implements V1.e_2 {
+    public final int variant;
+    public final boolean hasProfile;
+    public final V1.c_2 onOpenProfile;
+    public final String message;
+    public final V1.a_2 onDismiss;
+    public final String goalBody;
+    public final int changed;
+
+    public ChipCard(boolean hasProfile, V1.c_2 onOpenProfile, String message, V1.a_2 onDismiss, String goalBody, int changed, int variant) {
+        this.variant = variant;
+        this.hasProfile = hasProfile;
+        this.onOpenProfile = onOpenProfile;
+        this.message = message;
+        this.onDismiss = onDismiss;
+        this.goalBody = goalBody;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        F.q_2 composer = (F.q_2) obj;
+        // Bit 0 is forced on, as in the other callbacks, before the onboarding gate is recomposed.
+        int updatedChanged = F.d_2.U(this.changed | 1);
+        DiaryScreens.OnboardingGate(this.hasProfile, this.onOpenProfile, this.message, this.onDismiss, this.goalBody, composer, updatedChanged);
+        return J1.o_2.a;
+    }
+}

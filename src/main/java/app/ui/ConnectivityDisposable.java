@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.net.ConnectivityManager;
+import android.os.Handler;
+
+import network.NetworkStateCallback;
+
+/**
+ * Disposal that undoes the connectivity setup: it cancels pending retries, removes the lifecycle
+ * observer and unregisters the network callback.
+ */
+public final class ConnectivityDisposable implements F.I_2 {
+
+    public final Handler handler;
+
+    public final PeriodicRefreshTask retryTask;
+
+    public final androidx.lifecycle.s_2 lifecycleOwner;
+
+    public final ConnectivityObserver observer;
+
+    public final ConnectivityManager connectivityManager;
+
+    public final NetworkStateCallback networkCallback;
+
+    public ConnectivityDisposable(Handler handler, PeriodicRefreshTask retryTask, androidx.lifecycle.s_2 lifecycleOwner, ConnectivityObserver observer, ConnectivityManager connectivityManager, NetworkStateCallback networkCallback) {
+        this.handler = handler;
+        this.retryTask = retryTask;
+        this.lifecycleOwner = lifecycleOwner;
+        this.observer = observer;
+        this.connectivityManager = connectivityManager;
+        this.networkCallback = networkCallback;
+    }
+
+    @Override
+    public final void a() {
+        this.handler.removeCallbacks(this.retryTask);
+        this.lifecycleOwner.c().f(this.observer);
+        // Unregistering a callback that is not registered throws, so this must run only once per
+        // registration.
+        this.connectivityManager.unregisterNetworkCallback(this.networkCallback);
+    }
+}

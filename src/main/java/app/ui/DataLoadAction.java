@@ -1,0 +1,40 @@
+package app.ui;
+
+import java.util.List;
+
+public final class DataLoadAction implements V1.a_2 {
+    public final int $r8$classId;
+    public final ItemSource $store;
+    public final F.d0_2 $state;
+
+    public DataLoadAction(ItemSource store, F.d0_2 state, int i) {
+        this.$r8$classId = i;
+        this.$store = store;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object a() {
+        J1.o_2 unit = J1.o_2.a;
+        ItemSource store = this.$store;
+        F.d0_2 state = this.$state;
+        // Mode 0 copies the store's current items into the state. Any other mode treats the state
+        // as the selected row id and sends a flag update with value 2 for that row.
+        switch ($r8$classId) {
+            case 0:
+                {
+                    List items = store.getItems();
+                    u.d_2 shape = DiaryScreens.cardShape;
+                    state.setValue(items);
+                    return unit;
+                }
+            default:
+                {
+                    u.d_2 shape = DiaryScreens.cardShape;
+                    String id = (String) state.getValue();
+                    store.update(new RowFlagUpdater(id, 2));
+                    return unit;
+                }
+        }
+    }
+}

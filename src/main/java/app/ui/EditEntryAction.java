@@ -1,0 +1,52 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Loads the selected entry into the edit fields. If no entry has the selected id, nothing changes.
+ */
+public final class EditEntryAction implements V1.a_2 {
+    public final F.d0_2 $entries;
+    public final F.d0_2 $selectedId;
+    public final F.d0_2 $valueText;
+    public final F.d0_2 $status;
+    public final F.d0_2 $editMode;
+
+    public EditEntryAction(F.d0_2 entries, F.d0_2 selectedId, F.d0_2 valueText, F.d0_2 status, F.d0_2 editMode) {
+        this.$entries = entries;
+        this.$selectedId = selectedId;
+        this.$valueText = valueText;
+        this.$status = status;
+        this.$editMode = editMode;
+    }
+
+    @Override
+    public final Object a() {
+        u.d_2 shape = DiaryScreens.cardShape;
+        Iterator it = ((List) this.$entries.getValue()).iterator();
+        Object found;
+        do {
+            if (!it.hasNext()) {
+                found = null;
+                break;
+            }
+            found = it.next();
+        } while (!W1.i_2.a(((DiaryEntry) found).id, (String) this.$selectedId.getValue()));
+        DiaryEntry entry = (DiaryEntry) found;
+        if (entry != null) {
+            String type = entry.type;
+            boolean isSugar = W1.i_2.a(type, "sugar");
+            String value = entry.value;
+            // Sugar entries show their value with the unit " ммоль/л" added; other types show the
+            // raw value.
+            String text = isSugar ? e2.g_2.n0(value, " ммоль/л") : value;
+            this.$valueText.setValue(text);
+            this.$status.setValue("");
+            // The edit mode carries the entry type, for example "edit:sugar".
+            String mode = "edit:" + type;
+            this.$editMode.setValue(mode);
+        }
+        return J1.o_2.a;
+    }
+}

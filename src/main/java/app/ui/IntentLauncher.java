@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class IntentLauncher implements V1.c_2 {
+    public final int variant;
+    public final Context context;
+
+    public IntentLauncher(Context context, int variant) {
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override
+    public final Object k(Object o1) {
+        int variant = this.variant;
+        String url = (String) o1;
+
+        // Variant 0 shares an invite message through the system chooser; any other value opens the
+        // string as a URL.
+        switch (variant) {
+            case 0:
+                // The argument must not be null; the check runs before the message is built.
+                W1.i_2.e(url, "text");
+                String referralMessage = "Приглашаю в Айсулин — дневник сахара, питания и активности. "
+                        + "Регистрация в MAX: " + url;
+                Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain");
+                sendIntent.putExtra("android.intent.extra.TEXT", referralMessage);
+                Intent chooser = Intent.createChooser(sendIntent, "Пригласить друга");
+                context.startActivity(chooser);
+                return J1.o_2.a;
+
+            default: {
+                // Uri.parse does not validate the string, so a malformed URL only fails when no
+                // activity can handle it.
+                Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                context.startActivity(viewIntent);
+                return J1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import notifications.Notifications;
+
+/**
+ * Recomposition entry that calls NotificationSwitch again with the captured arguments.
+ */
+public final class LockIconContent implements V1.e_2 {
+    public final int $$changed;
+    public final boolean $enabled;
+    public final V1.c_2 $onToggle;
+
+    public LockIconContent(boolean enabled, V1.c_2 onToggle, int changed) {
+        this.$enabled = enabled;
+        this.$onToggle = onToggle;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        int i = this.$$changed;
+        // Setting bit 0 of the changed mask forces the switch to recompose instead of skipping.
+        Notifications.NotificationSwitch(this.$enabled, this.$onToggle, (F.q_2) composer, F.d_2.U(i | 1));
+        return J1.o_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.content.Context;
+
+import notifications.Notifications;
+
+/**
+ * Handles the notification switch for one reminder slot: saves the new enabled state and asks for
+ * permission when needed.
+ */
+public final class NotificationToggleAction implements V1.c_2 {
+    public final Context $context;
+    public final F.h0_2 $counter;
+    public final ReminderSlot $entry;
+    public final c.i_2 $notifier;
+    public final ReminderScheduler $scheduleStore;
+
+    public NotificationToggleAction(F.h0_2 counter, Context context, c.i_2 notifier, ReminderSlot entry, ReminderScheduler scheduleStore) {
+        this.$scheduleStore = scheduleStore;
+        this.$entry = entry;
+        this.$counter = counter;
+        this.$notifier = notifier;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object k(Object checked) {
+        Boolean bool = (Boolean) checked;
+        boolean booleanValue = bool.booleanValue();
+        ReminderScheduler reminderScheduler = this.$scheduleStore;
+        // Copies the slot with only the enabled flag replaced; the mask 31 keeps the other fields
+        // from the original.
+        ReminderSlot updated = ReminderSlot.copy$default(this.$entry, 0, 0, booleanValue, 31);
+        reminderScheduler.saveReminder(updated);
+        // Bumping the counter makes state readers reload the saved reminders.
+        this.$counter.h(this.$counter.g() + 1);
+        // Access is requested only when turning on, and only if notifications are currently
+        // blocked; turning off never prompts.
+        if (booleanValue && !reminderScheduler.notificationManager.areNotificationsEnabled()) {
+            Notifications.requestNotificationAccess(this.$notifier, this.$context);
+        }
+        return J1.o_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import android.os.Handler;
+
+import java.util.List;
+
+/**
+ * Reposts itself every 30 seconds, refreshing the session, local pending items and, when allowed,
+ * remote items.
+ */
+public final class PeriodicRefreshTask implements Runnable {
+    public final DiaryRepository diaryRepository;
+    public final androidx.lifecycle.s_2 lifecycleOwner;
+    public final k2.e_2 scope;
+    public final Handler handler;
+    public final F.d0_2 busyState;
+    public final PendingQueue pendingQueue;
+    public final F.d0_2 itemsState;
+
+    public PeriodicRefreshTask(DiaryRepository diaryRepository, androidx.lifecycle.s_2 lifecycleOwner, k2.e_2 scope, Handler handler, F.d0_2 busyState, PendingQueue pendingQueue, F.d0_2 itemsState) {
+        this.diaryRepository = diaryRepository;
+        this.lifecycleOwner = lifecycleOwner;
+        this.scope = scope;
+        this.handler = handler;
+        this.busyState = busyState;
+        this.pendingQueue = pendingQueue;
+        this.itemsState = itemsState;
+    }
+
+    @Override
+    public final void run() {
+        DiaryRepository diaryRepository = this.diaryRepository;
+        // The session is refreshed before the token is read below, so the check sees the refreshed
+        // state.
+        diaryRepository.refreshSession();
+        boolean busy = (Boolean) this.busyState.getValue();
+        F.d0_2 itemsState = this.itemsState;
+        PendingQueue pendingQueue = this.pendingQueue;
+        // While busy, the displayed list is not replaced by the local queue.
+        if (!busy) {
+            Object obj;
+            try {
+                obj = pendingQueue.load();
+            } catch (Throwable th) {
+                obj = w1.t_2.q(th);
+            }
+            // A failure result from load leaves the current list as it was.
+            if (!(obj instanceof J1.k_2)) {
+                itemsState.setValue((List) obj);
+            }
+        }
+        // Remote items are only loaded while signed in and the screen is resumed
+        if (diaryRepository.getToken() != null && this.lifecycleOwner.c().c.compareTo(androidx.lifecycle.n_2.RESUMED) >= 0) {
+            LoadItemsTask loadItemsTask = new LoadItemsTask(diaryRepository, pendingQueue, itemsState, null);
+            f2.x_2.s(this.scope, null, 0, loadItemsTask, 3);
+        }
+        // Rescheduling happens unconditionally, so the loop runs until the handler callbacks are
+        // removed.
+        this.handler.postDelayed(this, 30000L);
+    }
+}

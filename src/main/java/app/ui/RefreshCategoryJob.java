@@ -1,0 +1,58 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Coroutine body that clears the input state for a category and then notifies the caller.
+ */
+public final class RefreshCategoryJob extends P1.i_2 implements V1.e_2 {
+    public final String category;
+    public final V1.a_2 onCleared;
+    public final F.d0_2 activeCategory;
+    public final F.d0_2 inputText;
+    public final F.d0_2 statusText;
+
+    public RefreshCategoryJob(String category, V1.a_2 onCleared, F.d0_2 activeCategory, F.d0_2 inputText, F.d0_2 statusText, N1.d_2 continuation) {
+        super(2, continuation);
+        this.category = category;
+        this.onCleared = onCleared;
+        this.activeCategory = activeCategory;
+        this.inputText = inputText;
+        this.statusText = statusText;
+    }
+
+    @Override
+    public final N1.d_2 d(N1.d_2 continuation, Object obj) {
+        F.d0_2 inputText = this.inputText;
+        F.d0_2 statusText = this.statusText;
+        // Creates a fresh job per launch with the same captured states, so one instance is never
+        // resumed twice.
+        return new RefreshCategoryJob(this.category, this.onCleared, this.activeCategory, inputText, statusText, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        f2.w_2 scope = (f2.w_2) obj;
+        RefreshCategoryJob job = (RefreshCategoryJob) d((N1.d_2) obj2, scope);
+        J1.o_2 unit = J1.o_2.a;
+        job.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        w1.t_2.U(obj);
+        List listOf = K1.m_2.M(new String[]{"sugar", "food", "activity"});
+        String str = this.category;
+        // Only sugar, food and activity are cleared here; any other category, including voice,
+        // leaves the state and callback untouched.
+        if (listOf.contains(str)) {
+            F.d0_2 inputText = this.inputText;
+            F.d0_2 statusText = this.statusText;
+            VoiceScreensKt.clearEntry(this.activeCategory, inputText, statusText, str);
+            // The callback runs only after the entry has been cleared, so it sees the empty state.
+            this.onCleared.a();
+        }
+        return J1.o_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+import org.json.JSONObject
+
+class RequestPairingCodeJob(private val session: DiaryRepository) {
+    suspend operator fun invoke() {
+        // A null token means pairing is requested without authentication.
+        val response = JSONObject(String(session.request("pair", JSONObject(), null), Charsets.UTF_8))
+        session.linkCode.value = response.getString("code")
+        // Code and secret are persisted so pairing survives an app restart before confirmation.
+        session.prefs.putSecret("code", session.linkCode.value)
+        session.prefs.putSecret("device_secret", response.getString("device_secret"))
+        session.setStatus("Отправьте боту команду /android ${session.linkCode.value} и подтвердите подключение в MAX.")
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Handler picked by kind: appends a row, reads a JSON field as a string, sets today from a date
+ * prefix, or bumps a counter.
+ */
+public final class RowActionHandler implements V1.c_2 {
+
+    public final int kind;
+
+    public final Object source;
+
+    public RowActionHandler(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    List<DiaryEntry> list = (List) obj;
+                    W1.i_2.e(list, "rows");
+                    boolean duplicate = false;
+                    DiaryEntry diaryEntry = (DiaryEntry) this.source;
+                    if (!list.isEmpty()) {
+                        Iterator it = list.iterator();
+                        while (it.hasNext()) {
+                            if (W1.i_2.a(((DiaryEntry) it.next()).clientId, diaryEntry.clientId)) {
+                                duplicate = true;
+                                break;
+                            }
+                        }
+                    }
+                    // Appending fails with IllegalArgumentException when the client id is already
+                    // present, so client ids stay unique.
+                    if (!duplicate) {
+                        return K1.l_2.c0(list, diaryEntry);
+                    }
+                    throw new IllegalArgumentException("Failed requirement.");
+                }
+                case 1: {
+                    String str = (String) obj;
+                    W1.i_2.e(str, "it");
+                    // JSONObject.get throws when the key is missing, and that exception propagates
+                    // unchanged.
+                    return ((JSONObject) this.source).get(str).toString();
+                }
+                case 2: {
+                    String str = (String) obj;
+                    W1.i_2.e(str, "it");
+                    // Takes the first 7 characters, for example "2024-05-17" gives "2024-05".
+                    String value = e2.g_2.q0(str, 7);
+                    DiaryViewModel diaryViewModel = (DiaryViewModel) this.source;
+                    diaryViewModel.getClass();
+                    diaryViewModel.today.setValue(value);
+                    return J1.o_2.a;
+                }
+                default: {
+                    ((Boolean) obj).getClass();
+                    F.h0_2 counter = (F.h0_2) this.source;
+                    counter.h(counter.g() + 1);
+                    return J1.o_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

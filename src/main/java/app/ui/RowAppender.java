@@ -1,0 +1,88 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.UUID;
+
+/**
+ * Row-list transform: kind 0 reparents an unlocked row; the other kinds replace a row with a
+ * deleted-marked copy plus a fresh duplicate.
+ */
+public final class RowAppender implements V1.c_2 {
+
+    public final int kind;
+
+    public final String rowId;
+
+    public final String parentId;
+
+    public RowAppender(String rowId, String parentId, int kind) {
+        this.kind = kind;
+        this.rowId = rowId;
+        this.parentId = parentId;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        int i = this.kind;
+        List list = (List) obj;
+        switch (i) {
+            case 0: {
+                W1.i_2.e(list, "rows");
+                boolean found = false;
+                if (!list.isEmpty()) {
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        DiaryEntry entry = (DiaryEntry) it.next();
+                        if (W1.i_2.a(entry.clientId, this.rowId) && !entry.locked) {
+                            found = true;
+                            break;
+                        }
+                    }
+                }
+                // Throws IllegalArgumentException unless an unlocked row with rowId exists,
+                // including when the list is empty.
+                if (!found) {
+                    throw new IllegalArgumentException("Failed requirement.");
+                }
+                ArrayList result = new ArrayList<>(K1.n_2.O(list));
+                for (DiaryEntry entry : (List<DiaryEntry>) list) {
+                    if (W1.i_2.a(entry.clientId, this.rowId)) {
+                        // Sets parentId and bumps version by one; the requirement check above
+                        // ensures the match is unlocked.
+                        entry = DiaryEntry.copy(entry, null, this.parentId, entry.version + 1, 0, null, false, false, 1771);
+                    }
+                    result.add(entry);
+                }
+                return result;
+            }
+            default: {
+                W1.i_2.e(list, "rows");
+                Iterator it = list.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        // Throws when no row has parentId as its client id.
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    }
+                    DiaryEntry source = (DiaryEntry) it.next();
+                    String str = this.parentId;
+                    if (W1.i_2.a(source.clientId, str)) {
+                        ArrayList result = new ArrayList<>(K1.n_2.O(list));
+                        for (DiaryEntry entry : (List<DiaryEntry>) list) {
+                            if (W1.i_2.a(entry.clientId, str)) {
+                                entry = DiaryEntry.copy(entry, null, null, 0, entry.version, null, true, false, 1631);
+                            }
+                            result.add(entry);
+                        }
+                        String string = UUID.randomUUID().toString();
+                        W1.i_2.d(string, "toString(...)");
+                        // the source row is marked deleted and a copy with a fresh client id is appended
+                        return K1.l_2.c0(result, DiaryEntry.copy(source, string, null, 1, 0, this.rowId, false, false, 1550));
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Row-list transform picked by kind that changes flags on the row matching rowId, or assigns rowId
+ * to rows that have none; it always returns a new list with the same order and length.
+ */
+public final class RowFlagUpdater implements V1.c_2 {
+
+    public final int kind;
+
+    public final String rowId;
+
+    public RowFlagUpdater(String rowId, int kind) {
+        this.kind = kind;
+        this.rowId = rowId;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        int i = this.kind;
+        List<DiaryEntry> list = (List) obj;
+        switch (i) {
+            case 0: {
+                W1.i_2.e(list, "rows");
+                ArrayList result = new ArrayList<>(K1.n_2.O(list));
+                for (DiaryEntry entry : list) {
+                    if (W1.i_2.a(entry.clientId, this.rowId)) {
+                        // Kind 0 sets the second boolean flag on the matching row and keeps its
+                        // other fields.
+                        entry = DiaryEntry.copy(entry, null, null, 0, 0, null, false, true, 1791);
+                    }
+                    result.add(entry);
+                }
+                return result;
+            }
+            case 1: {
+                W1.i_2.e(list, "rows");
+                ArrayList result = new ArrayList<>(K1.n_2.O(list));
+                for (DiaryEntry entry : list) {
+                    if (W1.i_2.a(entry.clientId, this.rowId)) {
+                        // Kind 1 sets the first boolean flag and copies version into the fourth
+                        // argument.
+                        entry = DiaryEntry.copy(entry, null, null, 0, entry.version, null, true, false, 1631);
+                    }
+                    result.add(entry);
+                }
+                return result;
+            }
+            case 2: {
+                W1.i_2.e(list, "rows");
+                ArrayList result = new ArrayList<>(K1.n_2.O(list));
+                for (DiaryEntry entry : list) {
+                    // Kind 2 skips locked rows; an unlocked match gets version plus one and the
+                    // first flag set.
+                    if (W1.i_2.a(entry.clientId, this.rowId) && !entry.locked) {
+                        entry = DiaryEntry.copy(entry, null, null, entry.version + 1, 0, null, true, false, 1647);
+                    }
+                    result.add(entry);
+                }
+                return result;
+            }
+            default: {
+                W1.i_2.e(list, "rows");
+                ArrayList result = new ArrayList<>(K1.n_2.O(list));
+                for (DiaryEntry entry : list) {
+                    // unassigned, unlocked rows get this id
+                    if (entry.rowId == null && !entry.locked) {
+                        entry = DiaryEntry.copy(entry, null, null, 0, 0, this.rowId, false, false, 1983);
+                    }
+                    result.add(entry);
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Saves the diary draft. If the save succeeds, it clears the recorded text and the selection, then
+ * starts the save through launchSave.
+ */
+public final class SaveDraftAction implements V1.a_2 {
+    public final ItemSource $store;
+    public final F.d0_2 $selectedId;
+    public final F.d0_2 $entryText;
+    public final F.d0_2 $entries;
+    public final F.d0_2 $status;
+    public final F.d0_2 $recordedText;
+    public final DiaryViewModel $repo;
+    public final Context $context;
+    public final k2.e_2 $scope;
+
+    public SaveDraftAction(ItemSource itemSource, F.d0_2 selectedId, F.d0_2 entryText, F.d0_2 entries, F.d0_2 status, F.d0_2 recordedText, DiaryViewModel diaryViewModel, Context context, k2.e_2 scope) {
+        this.$store = itemSource;
+        this.$selectedId = selectedId;
+        this.$entryText = entryText;
+        this.$entries = entries;
+        this.$status = status;
+        this.$recordedText = recordedText;
+        this.$repo = diaryViewModel;
+        this.$context = context;
+        this.$scope = scope;
+    }
+
+    @Override
+    public final Object a() {
+        ItemSource store = this.$store;
+        F.d0_2 selectedId = this.$selectedId;
+        // Mode 1 builds the flag-update action for the selected row. saveDiary is given this
+        // action to run.
+        DataLoadAction markAction = new DataLoadAction(store, selectedId, 1);
+        F.d0_2 status = this.$status;
+        F.d0_2 entryText = this.$entryText;
+        F.d0_2 entries = this.$entries;
+        // When saveDiary returns false, nothing is cleared and no save is started.
+        if (DiaryScreens.saveDiary(store, entryText, entries, status, markAction)) {
+            this.$recordedText.setValue("");
+            selectedId.setValue("");
+            DiaryScreens.launchSave(this.$repo, this.$context, this.$scope, store, entries);
+        }
+        return J1.o_2.a;
+    }
+}

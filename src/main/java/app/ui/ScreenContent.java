@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.invite.InviteUi;
+import org.json.JSONObject;
+
+public final class ScreenContent implements V1.e_2 {
+    public final JSONObject json;
+    public final byte[] payload;
+    public final V1.c_2 onPrimary;
+    public final V1.c_2 onSecondary;
+    public final V1.a_2 onClose;
+    public final int changed;
+
+    public ScreenContent(JSONObject json, byte[] payload, V1.c_2 onPrimary, V1.c_2 onSecondary, V1.a_2 onClose, int changed) {
+        this.json = json;
+        this.payload = payload;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onClose = onClose;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object o1, Object o3) {
+        F.q_2 composer = (F.q_2) o1;
+        ((Integer) o3).intValue();
+        InviteUi.showQrInvite(
+            this.json,
+            this.payload,
+            this.onPrimary,
+            this.onSecondary,
+            this.onClose,
+            composer,
+            F.d_2.U(this.changed | 1)
+        );
+        return J1.o_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+/**
+ * Two constructors pick the behaviour by argument order: the first sets mode 0, the second mode 1.
+ * Both keep the same four collaborators.
+ */
+public final class SessionLauncher implements V1.a_2 {
+    public final int mode;
+    public final DiaryRepository state;
+    public final k2.e_2 scope;
+    public final F.d0_2 loading;
+    public final V1.a_2 action;
+
+    public SessionLauncher(DiaryRepository state, k2.e_2 scope, F.d0_2 loading, V1.a_2 action) {
+        this.mode = 0;
+        this.state = state;
+        this.scope = scope;
+        this.loading = loading;
+        this.action = action;
+    }
+
+    public SessionLauncher(V1.a_2 action, k2.e_2 scope, DiaryRepository state, F.d0_2 loading) {
+        this.mode = 1;
+        this.action = action;
+        this.scope = scope;
+        this.state = state;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object a() {
+        // Mode 0 clears loading first, queues a dirty update only when an account key exists, then
+        // launches the awaiting job. Mode 1 runs the action before launching the send job.
+        switch (this.mode) {
+            case 0:
+                this.loading.setValue(false);
+                String accountKey = this.state.getAccountKey();
+                if (accountKey != null) {
+                    this.state.pendingQueue.enqueue(new EntryDirtyUpdater(accountKey, 3));
+                    Y1.a_2.t(this.state.context);
+                }
+                f2.x_2.s(this.scope, null, 0, new AwaitAndNotifyJob(this.state, this.action, null), 3);
+                return J1.o_2.a;
+            default:
+                this.action.a();
+                f2.x_2.s(this.scope, null, 0, new ValueSendLambda(this.state, this.loading, null), 3);
+                return J1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Writes the captured value into the state; every kind performs the same assignment.
+ */
+public final class SetValueAction implements V1.a_2 {
+    public final int kind;
+    public final String value;
+    public final F.d0_2 state;
+
+    public SetValueAction(String value, F.d0_2 state, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        J1.o_2 unit = J1.o_2.a;
+        String value = this.value;
+        F.d0_2 state = this.state;
+        switch (this.kind) {
+            case 0:
+                {
+                    u.d_2 cornerShape = VoiceScreensKt.cornerShape;
+                    state.setValue(value);
+                    return unit;
+                }
+            case 1:
+                state.setValue(value);
+                return unit;
+            default:
+                state.setValue(value);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Each mode writes the incoming float straight into the slider state. The three branches behave
+ * the same.
+ */
+public final class SliderValueHandler implements V1.c_2 {
+    public final int $r8$classId;
+    public final F.g0_2 $sliderState;
+
+    public SliderValueHandler(F.g0_2 sliderState, int i) {
+        this.$r8$classId = i;
+        this.$sliderState = sliderState;
+    }
+
+    @Override
+    public final Object k(Object object) {
+        int classId = this.$r8$classId;
+        float value = (Float) object;
+        switch (classId) {
+            case 0:
+                this.$sliderState.h(value);
+                return J1.o_2.a;
+            case 1:
+                this.$sliderState.h(value);
+                return J1.o_2.a;
+            default:
+                this.$sliderState.h(value);
+                return J1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.OutputStream;
+
+/**
+ * Coroutine body that writes the given bytes to a content URI once.
+ */
+public final class WriteBytesJob extends P1.i_2 implements V1.e_2 {
+    public Object scope;
+    public final Context context;
+    public final Uri uri;
+    public final byte[] bytes;
+
+    public WriteBytesJob(Context context, Uri uri, byte[] bytes, N1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+        this.bytes = bytes;
+    }
+
+    @Override
+    public final N1.d_2 d(N1.d_2 continuation, Object obj) {
+        Uri uri = this.uri;
+        byte[] bytes = this.bytes;
+        WriteBytesJob writeBytesJob = new WriteBytesJob(this.context, uri, bytes, continuation);
+        // The scope handed to d is kept so that m can read it later.
+        writeBytesJob.scope = obj;
+        return writeBytesJob;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        f2.w_2 coroutineScope = (f2.w_2) obj;
+        WriteBytesJob writeBytesJob = (WriteBytesJob) d((N1.d_2) obj2, coroutineScope);
+        J1.o_2 unit = J1.o_2.a;
+        writeBytesJob.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        w1.t_2.U(obj);
+        f2.w_2 coroutineScope = (f2.w_2) this.scope;
+        Context context = this.context;
+        Uri uri = this.uri;
+        byte[] bytes = this.bytes;
+        // Any failure while opening, writing or closing is turned into a failure result and dropped
+        try {
+            OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
+            // A null stream from the resolver means nothing is written, and no error is raised.
+            if (openOutputStream != null) {
+                try {
+                    openOutputStream.write(bytes);
+                } catch (Throwable th) {
+                    // The stream is closed with the pending error attached before that error is
+                    // rethrown, so a failed write never leaves it open.
+                    Y1.a_2.p(openOutputStream, th);
+                    throw th;
+                }
+                Y1.a_2.p(openOutputStream, null);
+            }
+        } catch (Throwable th3) {
+            w1.t_2.q(th3);
+        }
+        return J1.o_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.OutputStream;
+
+/**
+ * Coroutine body that writes a byte array to a content uri and reports success as a Boolean; a
+ * fresh instance is made per call through d.
+ */
+public final class WriteBytesToUri extends P1.i_2 implements V1.e_2 {
+    public Object scope;
+    public final byte[] bytes;
+    public final Context context;
+    public final Uri uri;
+
+    public WriteBytesToUri(Context context, Uri uri, byte[] bytes, N1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+        this.bytes = bytes;
+    }
+
+    @Override
+    public final N1.d_2 d(N1.d_2 continuation, Object value) {
+        // Each start gets its own copy so the scope and state of one run never leak into another.
+        WriteBytesToUri writeBytesToUri = new WriteBytesToUri(this.context, this.uri, this.bytes, continuation);
+        writeBytesToUri.scope = value;
+        return writeBytesToUri;
+    }
+
+    @Override
+    public final Object i(Object value, Object continuation) {
+        WriteBytesToUri writeBytesToUri = (WriteBytesToUri) d((N1.d_2) continuation, (f2.w_2) value);
+        return writeBytesToUri.m(J1.o_2.a);
+    }
+
+    // Writes the bytes to the uri; the result is true when writing and closing succeeded.
+    @Override
+    public final Object m(Object input) {
+        // Rethrows a failure passed in on resume before any work starts.
+        w1.t_2.U(input);
+        f2.w_2 coroutineScope = (f2.w_2) this.scope;
+        Context context = this.context;
+        Uri uri = this.uri;
+        byte[] bytes = this.bytes;
+        Object result;
+        try {
+            // The content resolver may return null for a uri it cannot open for writing; that case
+            // is turned into an exception below.
+            OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
+            if (openOutputStream != null) {
+                try {
+                    openOutputStream.write(bytes);
+                } catch (Throwable error) {
+                    // Closes the stream while keeping the write error as the primary failure, then
+                    // rethrows it to the outer catch.
+                    Y1.a_2.p(openOutputStream, error);
+                    throw error;
+                }
+                // A close failure here also reaches the outer catch and makes the result false.
+                Y1.a_2.p(openOutputStream, null);
+                result = J1.o_2.a;
+                return !(result instanceof J1.k_2);
+            }
+            // Caught just below, so a missing stream yields false rather than escaping.
+            throw new IllegalStateException("No output");
+        } catch (Throwable error) {
+            // Any failure, including from opening the stream, is wrapped as a failure value so the
+            // method returns false instead of throwing.
+            result = w1.t_2.q(error);
+        }
+        return !(result instanceof J1.k_2);
+    }
+}

@@ -1,0 +1,63 @@
+package relocation;
+
+import C.L0_2;
+
+import J1.Unit;
+
+import N1.Continuation;
+
+import V1.Function0;
+import V1.Function2;
+
+import f2.w_2;
+import f2.x_2;
+
+import q0.c0_2;
+
+import w1.t_2;
+
+public final class RequestRelocationLambda extends P1.i_2 implements Function2 {
+    public Object scope;
+    public final BringIntoViewResponderNode node;
+    public final c0_2 coordinates;
+    public final W1.j_2 localRect;
+    public final L0_2 rectProvider;
+
+    public RequestRelocationLambda(BringIntoViewResponderNode node, c0_2 coordinates, Function0 localRect, L0_2 rectProvider, Continuation continuation) {
+        super(2, continuation);
+        this.node = node;
+        this.coordinates = coordinates;
+        this.localRect = (W1.j_2) localRect;
+        this.rectProvider = rectProvider;
+    }
+
+    @Override
+    public final Continuation d(Continuation continuation, Object scope) {
+        W1.j_2 localRect = this.localRect;
+        L0_2 rectProvider = this.rectProvider;
+        c0_2 coordinates = this.coordinates;
+        RequestRelocationLambda requestRelocationLambda = new RequestRelocationLambda(this.node, coordinates, (Function0) localRect, rectProvider, continuation);
+        requestRelocationLambda.scope = scope;
+        return requestRelocationLambda;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        w_2 coroutineScope = (w_2) scope;
+        return ((RequestRelocationLambda) d((Continuation) continuation, coroutineScope)).m(Unit.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        t_2.U(result);
+        w_2 coroutineScope = (w_2) this.scope;
+        c0_2 coordinates = this.coordinates;
+        W1.j_2 localRect = this.localRect;
+        BringIntoViewResponderNode node = this.node;
+        // Two child tasks are started in the same scope, the coordinates one first and then the
+        // rectProvider one. Only the result of the second call is returned.
+        x_2.s(coroutineScope, null, 0, new CoordinatesRelocationLambda(node, coordinates, (Function0) localRect, null), 3);
+        L0_2 rectProvider = this.rectProvider;
+        return x_2.s(coroutineScope, null, 0, new RectRelocationLambda(node, rectProvider, null), 3);
+    }
+}
