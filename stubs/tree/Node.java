@@ -12,8 +12,12 @@ import kotlin.jvm.functions.Function1;
  * the root view (r0.f0_2) prints it and acts on it.
  */
 public final class Node {
-    /** What the node is: "column", "row", "box", "text", "button", "field", "switch", "checkbox", "slider", "icon", "image", "dialog", "sheet", ... */
-    public final String kind;
+    /**
+     * What the node is: "column", "row", "box", "text", "button", "field", "switch", "checkbox", "slider", "icon",
+     * "image", "dialog", "sheet", ... A node that the app's inline layout code creates starts as "layout" and
+     * takes its kind from the measure policy set on it.
+     */
+    public String kind;
     public final List<Node> children = new ArrayList<>();
     public String text;
     public String tag;

@@ -49,7 +49,7 @@ public final class ActionHandler implements Function0 {
                 }
             case 1:
                 {
-                    String code = (String) ((DiaryRepository) argument).linkCode.getValue();
+                    String code = (String) ((DiaryRepository) argument).getLinkCode();
                     Context context = (Context) target;
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(code, "code");

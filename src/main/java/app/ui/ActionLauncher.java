@@ -41,17 +41,17 @@ public final class ActionLauncher implements V1.a_2 {
             case 1:
                 // When no QR image exists yet, nothing is stored and the save dialog is not
                 // opened.
-                byte[] qrBytes = (byte[]) ((DiaryRepository) this.target).referralQr.getValue();
+                byte[] qrBytes = (byte[]) ((DiaryRepository) this.target).getReferralQr();
                 if (qrBytes != null) {
                     ((F.d0_2) this.extra).setValue(qrBytes);
                     ((c.i_2) this.source).a0("sugarlog-invite-qr.png");
                 }
                 return J1.o_2.a;
             case 2:
-                f2.x_2.s((k2.e_2) this.source, null, 0, new ContextTask((DiaryRepository) this.extra, (android.content.Context) this.target, null), 3);
+                f2.x_2.s((k2.e_2) this.source, null, 0, new ContextTask((DiaryRepository) this.extra, (android.content.Context) this.target), 3);
                 return J1.o_2.a;
             case 3:
-                f2.x_2.s((k2.e_2) this.target, null, 0, new SubmitCodeJob((DiaryRepository) this.source, (F.d0_2) this.extra, null), 3);
+                f2.x_2.s((k2.e_2) this.target, null, 0, new SubmitCodeJob((DiaryRepository) this.source, (F.d0_2) this.extra), 3);
                 return J1.o_2.a;
             default:
                 String channelKind = (String) this.extra;

@@ -8,6 +8,7 @@ public final class ApiException extends Exception {
     public final String detail;
 
     public ApiException(String detail, int code) {
+        super(detail);
         this.code = code;
         this.detail = detail;
     }

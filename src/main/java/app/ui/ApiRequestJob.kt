@@ -13,7 +13,7 @@ class ApiRequestJob(
 ) {
     suspend operator fun invoke(): ByteArray {
         // Path is appended unescaped, so callers must pass a ready relative path.
-        val connection = URL("https://diary-service.example/api/mobile/" + path).openConnection() as HttpURLConnection
+        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
         try {
             // Connecting may take 15 s; reading allows 60 s for larger PDF or PNG responses.
             connection.connectTimeout = 15_000
@@ -56,5 +56,10 @@ class ApiRequestJob(
             if (output.size() > 15_000_000) error("Response too large")
         }
         return output.toByteArray()
+    }
+
+    companion object {
+        /** The server's API address: the system property melritor.api (ending in "/"), by default the diary service. */
+        val baseUrl: String get() = System.getProperty("melritor.api", "https://diary-service.example/api/mobile/")
     }
 }

@@ -1,9 +1,10 @@
 package app.ui
 
 /**
- * onDone runs only after the logout job completes without throwing.
+ * onDone runs after the logout job; pushEntries turns the job's errors into a status, so only
+ * cancellation skips it.
  */
 suspend fun awaitAndDispatch(repository: DiaryRepository, onDone: () -> Unit) {
-    repository.runReportLoader(LogoutJob(repository))
+    repository.pushEntries { LogoutJob(repository)() }
     onDone()
 }

@@ -1,9 +1,10 @@
 package app.ui
 
 /**
- * The callback is skipped if clearLocalData throws, because the exception propagates first.
+ * The callback runs after the pending entries are sent and the shared diary fetched; pushEntries
+ * turns their errors into a status.
  */
 suspend fun awaitAndNotify(repository: DiaryRepository, callback: () -> Unit) {
-    repository.clearLocalData()
+    repository.pushEntries { repository.syncPendingEntries() }
     callback()
 }

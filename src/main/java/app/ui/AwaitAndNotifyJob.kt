@@ -2,11 +2,11 @@ package app.ui
 
 class AwaitAndNotifyJob(
     private val session: DiaryRepository,
-    private val runLoad: () -> Unit,
-) {
-    suspend operator fun invoke() {
-        // Local data is cleared before runLoad, so the load starts from empty state.
-        session.clearLocalData()
+    private val runLoad: () -> Any?,
+) : PlaybackCallback {
+    override suspend operator fun invoke(scope: Any?) {
+        // Pending entries are synced before runLoad, so the load sees what the server accepted.
+        session.pushEntries { session.syncPendingEntries() }
         runLoad()
     }
 }

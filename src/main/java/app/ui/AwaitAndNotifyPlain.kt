@@ -1,9 +1,9 @@
 package app.ui
 
 /**
- * onDone follows the clear, so the caller sees data already removed.
+ * onDone follows the sync, so the caller sees the entries already sent.
  */
 suspend fun awaitAndNotifyPlain(repository: DiaryRepository, onDone: () -> Unit) {
-    repository.clearLocalData()
+    repository.pushEntries { repository.syncPendingEntries() }
     onDone()
 }

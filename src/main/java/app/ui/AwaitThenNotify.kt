@@ -1,9 +1,9 @@
 package app.ui
 
 /**
- * The callback runs only after clearLocalData returns, and never runs if it throws.
+ * The callback runs only after the sync returns; pushEntries turns its errors into a status.
  */
 suspend fun awaitThenNotify(repository: DiaryRepository, callback: () -> Unit) {
-    repository.clearLocalData()
+    repository.pushEntries { repository.syncPendingEntries() }
     callback()
 }

@@ -5,6 +5,8 @@ import android.content.Context
 /**
  * The report loader sends its output through an IntentLauncher built on this context.
  */
-suspend fun contextTask(repository: DiaryRepository, context: Context) {
-    repository.runReportLoader(DiaryReportLoader(repository, IntentLauncher(context)))
+class ContextTask(private val repository: DiaryRepository, private val context: Context) : PlaybackCallback {
+    override suspend fun invoke(scope: Any?) {
+        repository.pushEntries(DiaryReportLoader(2, repository, IntentLauncher(context, 1)))
+    }
 }

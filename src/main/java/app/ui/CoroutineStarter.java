@@ -17,11 +17,11 @@ public final class CoroutineStarter implements V1.a_2 {
         // on the given scope and return immediately.
         switch (this.variant) {
             case 0:
-                ResetPairingJob job = new ResetPairingJob(this.repository, null);
+                ResetPairingJob job = new ResetPairingJob(this.repository);
                 f2.x_2.s(this.scope, null, 0, job, 3);
                 return J1.o_2.a;
             default:
-                RepositoryRefreshTask task = new RepositoryRefreshTask(this.repository, null);
+                RepositoryRefreshTask task = new RepositoryRefreshTask(this.repository);
                 f2.x_2.s(this.scope, null, 0, task, 3);
                 return J1.o_2.a;
         }

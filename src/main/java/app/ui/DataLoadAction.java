@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class DataLoadAction implements V1.a_2 {
     public final int $r8$classId;
-    public final ItemSource $store;
+    public final PendingQueue $store;
     public final F.d0_2 $state;
 
-    public DataLoadAction(ItemSource store, F.d0_2 state, int i) {
+    public DataLoadAction(PendingQueue store, F.d0_2 state, int i) {
         this.$r8$classId = i;
         this.$store = store;
         this.$state = state;
@@ -16,14 +16,14 @@ public final class DataLoadAction implements V1.a_2 {
     @Override
     public final Object a() {
         J1.o_2 unit = J1.o_2.a;
-        ItemSource store = this.$store;
+        PendingQueue store = this.$store;
         F.d0_2 state = this.$state;
         // Mode 0 copies the store's current items into the state. Any other mode treats the state
         // as the selected row id and sends a flag update with value 2 for that row.
         switch ($r8$classId) {
             case 0:
                 {
-                    List items = store.getItems();
+                    List items = store.readEntries();
                     u.d_2 shape = DiaryScreens.cardShape;
                     state.setValue(items);
                     return unit;
@@ -32,7 +32,7 @@ public final class DataLoadAction implements V1.a_2 {
                 {
                     u.d_2 shape = DiaryScreens.cardShape;
                     String id = (String) state.getValue();
-                    store.update(new RowFlagUpdater(id, 2));
+                    store.updateEntries(new RowFlagUpdater(id, 2));
                     return unit;
                 }
         }

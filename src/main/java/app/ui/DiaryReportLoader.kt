@@ -19,7 +19,7 @@ class DiaryReportLoader(
             val response = JSONObject(String(data, Charset.forName("UTF-8")))
             // A waiting status means the link is unconfirmed, so local state stays untouched.
             if (response.getString("status") == "waiting") {
-                client.setStatus("В MAX ещё нет подтверждения подключения.")
+                client.status = "В MAX ещё нет подтверждения подключения."
                 return
             }
 
@@ -27,25 +27,25 @@ class DiaryReportLoader(
             // half-switched account.
             DiaryRepository.writeLock.lock(null)
             try {
-                client.setEntries(emptyList())
+                client.entries = emptyList()
                 client.prefs.putSecret("snapshot", null)
-                client.setSnapshot(null)
-                client.clearLocalData(null)
-                client.setReferral(null)
-                client.setProfile(null)
-                client.setDraft(null)
-                client.setReportEntries(emptyList())
-                client.token.value = response.getString("token")
-                client.prefs.putSecret("token", client.getToken())
+                client.report = null
+                client.referralQr = null
+                client.referral = null
+                client.profile = null
+                client.profileRevision = null
+                client.reportEntries = emptyList()
+                client.token = response.getString("token")
+                client.prefs.putSecret("token", client.token)
                 val accountKey = response.optString("account_key")
                 // An absent or empty account_key is stored as null rather than as an empty string.
-                client.accountKey.value = if (accountKey.isEmpty()) null else accountKey
-                client.prefs.putSecret("account_key", client.getAccountKey())
+                client.accountKey = if (accountKey.isEmpty()) null else accountKey
+                client.prefs.putSecret("account_key", client.accountKey)
                 // The device secret and code are single-use and are cleared once the token is
                 // saved.
                 client.prefs.putSecret("device_secret", null)
                 client.prefs.putSecret("code", null)
-                client.linkCode.value = ""
+                client.linkCode = ""
                 client.restoreSnapshot()
             } finally {
                 DiaryRepository.writeLock.unlock(null)
@@ -59,16 +59,16 @@ class DiaryReportLoader(
                 DiaryRepository.writeLock.unlock(null)
             }
             // Reports are refused while any entry for this account is unsent or needs review.
-            if (client.entryStore.loadAll().any { it.accountKey == client.getAccountKey() && (it.isUnsent() || it.needsReview) }) {
-                client.setStatus("Сначала отправьте или проверьте ожидающие записи. Отчёт пока не сформирован.")
+            if (client.queue.readEntries().any { it.accountKey == client.accountKey && (it.isUnsynced || it.needsReview) }) {
+                client.status = "Сначала отправьте или проверьте ожидающие записи. Отчёт пока не сформирован."
                 return
             }
             // The month must be 2000-2099 with a month of 01-12, for example 2024-07.
-            if (!Regex("20\\d\\d-(0[1-9]|1[0-2])").matches(client.getToday())) {
-                client.setStatus("Укажите месяц в формате ГГГГ-ММ.")
+            if (!Regex("20\\d\\d-(0[1-9]|1[0-2])").matches(client.today)) {
+                client.status = "Укажите месяц в формате ГГГГ-ММ."
                 return
             }
-            val data = client.request("report/pdf?month=${client.getToday()}")
+            val data = client.request("report/pdf?month=${client.today}")
             val header = "%PDF-".toByteArray(Charset.forName("UTF-8"))
             // copyOf pads short data with zeros, so data under five bytes fails the check instead
             // of throwing.
@@ -82,15 +82,15 @@ class DiaryReportLoader(
             } finally {
                 DiaryRepository.writeLock.unlock(null)
             }
-            if (client.entryStore.loadAll().any { it.accountKey == client.getAccountKey() && (it.isUnsent() || it.needsReview) }) {
-                client.setStatus("Сначала отправьте или проверьте ожидающие записи. Отчёт пока не сформирован.")
+            if (client.queue.readEntries().any { it.accountKey == client.accountKey && (it.isUnsynced || it.needsReview) }) {
+                client.status = "Сначала отправьте или проверьте ожидающие записи. Отчёт пока не сформирован."
                 return
             }
-            if (!Regex("20\\d\\d-(0[1-9]|1[0-2])").matches(client.getToday())) {
-                client.setStatus("Укажите месяц в формате ГГГГ-ММ.")
+            if (!Regex("20\\d\\d-(0[1-9]|1[0-2])").matches(client.today)) {
+                client.status = "Укажите месяц в формате ГГГГ-ММ."
                 return
             }
-            val data = client.request("report/link?month=${client.getToday()}")
+            val data = client.request("report/link?month=${client.today}")
             val url = JSONObject(String(data, Charset.forName("UTF-8"))).getString("url")
             // Only URLs under the expected report prefix reach the callback.
             if (!url.startsWith("https://reports.example/diary-report/")) throw IllegalStateException("Unexpected report URL")
@@ -99,3 +99,9 @@ class DiaryReportLoader(
     }
     }
 }
+
+/** What the monthly PDF (kind 1) is handed to. */
+typealias ByteCallback = (ByteArray) -> Unit
+
+/** What the monthly report link (kind 2) is handed to. */
+typealias UrlCallback = (String) -> Unit

@@ -19,27 +19,27 @@ import java.util.concurrent.CancellationException
 /**
  * Хранилище дневника: очередь неотправленных записей, снимок общей истории, профиль, отчёты и приглашения.
  */
-class DiaryRepository(private val context: Context) {
-    private val prefs = SecurePrefs(context)
-    private val queue = PendingQueue(context)
+class DiaryRepository(@JvmField val context: Context) {
+    val prefs = SecurePrefs(context)
+    val queue = PendingQueue(context)
 
-    var token by mutableStateOf<String?>(prefs.getSecret("token")); private set
+    var token by mutableStateOf<String?>(prefs.getSecret("token"))
     var linkCode by mutableStateOf(prefs.getSecret("code").orEmpty())
-    var entries by mutableStateOf<List<DiaryEntry>>(emptyList()); private set
+    var entries by mutableStateOf<List<DiaryEntry>>(emptyList())
     var busy by mutableStateOf(false); private set
     var status by mutableStateOf("")
     var accessValidUntil = 0L; private set
-    var accessDenied by mutableStateOf(false); private set
-    var profile by mutableStateOf<JSONObject?>(null); private set; var profileRevision by mutableStateOf<String?>(null); private set
+    var accessDenied by mutableStateOf(false)
+    var profile by mutableStateOf<JSONObject?>(null); var profileRevision by mutableStateOf<String?>(null)
     var profileSyncing by mutableStateOf(false); private set; var profileError by mutableStateOf("")
-    var report by mutableStateOf<JSONObject?>(null); private set
-    var reportEntries by mutableStateOf<List<DiaryEntry>>(emptyList()); private set
+    var report by mutableStateOf<JSONObject?>(null)
+    var reportEntries by mutableStateOf<List<DiaryEntry>>(emptyList())
     var reportLoading by mutableStateOf(false); private set
     var reportError by mutableStateOf("")
-    var referral by mutableStateOf<JSONObject?>(null); private set; var referralQr by mutableStateOf<ByteArray?>(null); private set
+    var referral by mutableStateOf<JSONObject?>(null); var referralQr by mutableStateOf<ByteArray?>(null)
     var referralLoading by mutableStateOf(false); private set; var referralError by mutableStateOf("")
-    var today by mutableStateOf(LocalDate.now().toString().take(7)); private set
-    var accountKey by mutableStateOf<String?>(prefs.getSecret("account_key")); private set
+    var today by mutableStateOf(LocalDate.now().toString().take(7))
+    var accountKey by mutableStateOf<String?>(prefs.getSecret("account_key"))
     var userTimezone by mutableStateOf(ZoneId.systemDefault().id); private set
     var hasUnsyncedEntries = false; private set
     init { restoreSnapshot() }
@@ -105,7 +105,7 @@ class DiaryRepository(private val context: Context) {
             // Pending entries are pushed under the shared write lock first; the report is
             // requested only if no entry for this account is still unsynced or awaiting review, so
             // the server report never omits local records.
-            val data = writeLock.withLock { syncPendingEntries(); check(queue.items().none {
+            val data = writeLock.withLock { syncPendingEntries(); check(queue.readEntries().none {
                 it.accountKey == accountKey && (it.isUnsynced || it.needsReview) }) { "Pending records" }
                 JSONObject(String(request("report/summary?period=$period", token = owner))) }
             if (generation == writeGeneration && owner == token) { report = data
@@ -170,9 +170,9 @@ class DiaryRepository(private val context: Context) {
             after = next } }
 
     suspend fun request(path: String, body: JSONObject? = null, token: String? = this.token): ByteArray =
-        withContext(Dispatchers.IO) { BackendClient.request(path, body, token) }
+        withContext(Dispatchers.IO) { ApiRequestJob(path, token, body)() }
 
-    private fun restoreSnapshot() {
+    fun restoreSnapshot() {
         if (token == null) return; val cached = prefs.getSecret("snapshot") ?: return
         runCatching { JSONObject(cached) }.onSuccess {
             // Expiry is read before the account check, so it is updated even when the snapshot
@@ -191,7 +191,7 @@ class DiaryRepository(private val context: Context) {
      */
     suspend fun syncPendingEntries() { if (token == null) return; if (accountKey == null) fetchEvents()
         val key = accountKey ?: return
-        queue.items().filter { it.accountKey == key && it.isUnsynced }.forEach { entry ->
+        queue.readEntries().filter { it.accountKey == key && it.isUnsynced }.forEach { entry ->
             try {
                 val data = JSONObject(String(request("entries", entryToJson(entry)))); queue.markSynced(entry.id, data.getInt("revision"))
             } catch (error: ApiException) {
@@ -205,9 +205,9 @@ class DiaryRepository(private val context: Context) {
         // Retries only when the error message is "snapshot_changed", at most three fetchEvents
         // calls in total; any other ApiException, or the third failure, is rethrown to the caller.
         while (true) { try { fetchEvents(); break } catch (error: ApiException) { if (error.message != "snapshot_changed" || ++attempt >= 3) throw error } }
-        val remaining = queue.items().count { it.accountKey == key && it.isUnsynced }
+        val remaining = queue.readEntries().count { it.accountKey == key && it.isUnsynced }
         hasUnsyncedEntries = remaining > 0
-        if (queue.items().any { it.accountKey == key && it.needsReview }) status = "Часть записей требует проверки. Местный текст сохранён." }
+        if (queue.readEntries().any { it.accountKey == key && it.needsReview }) status = "Часть записей требует проверки. Местный текст сохранён." }
 
     suspend fun pushEntries(action: suspend () -> Unit) {
         // Calls made while another push runs are ignored, not queued.
@@ -240,8 +240,8 @@ class DiaryRepository(private val context: Context) {
         if (entries.isNotEmpty() && accessValidUntil <= System.currentTimeMillis() / 1000) { entries = emptyList(); status = "Для доступа к истории нужно обновить проверку участия в канале." } }
 
     companion object {
-        val writeLock = Mutex()
+        @JvmField val writeLock = n2.d_2()
 
-        fun entryToJson(entry: DiaryEntry): JSONObject = JSONObject().put("client_id", entry.id).put("revision", entry.revision).put("base_revision", entry.baseRevision).put("account_key", entry.accountKey).put("kind", entry.kind).put("text", entry.text).put("event_at", Instant.ofEpochMilli(entry.timestampMillis).toString()).put("timezone", entry.timezone).put("deleted", entry.deleted)
+        fun entryToJson(entry: DiaryEntry): JSONObject = JSONObject().put("client_id", entry.id).put("revision", entry.revision).put("base_revision", entry.syncedRevision).put("account_key", entry.accountKey).put("kind", entry.kind).put("text", entry.text).put("event_at", Instant.ofEpochMilli(entry.timestampMillis).toString()).put("timezone", entry.timezone).put("deleted", entry.deleted)
     }
 }

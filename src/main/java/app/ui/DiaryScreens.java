@@ -169,7 +169,7 @@ public abstract class DiaryScreens {
                     // This load runs only the first time the slot is empty. If it throws,
                     // readFailed is set before the state is built, the screen starts with an empty
                     // list, and saveEntry refuses to write.
-                    list = pendingQueue.loadEntries();
+                    list = pendingQueue.readEntries();
                 } catch (Exception unused) {
                     readFailed.setValue(Boolean.TRUE);
                     list = K1.t_2.d;
@@ -277,7 +277,7 @@ public abstract class DiaryScreens {
             }
             V1.c_2 observerEffect = (V1.c_2) observerCached;
             composer.p(false);
-            n2.d_2 repositoryState = DiaryRepository.STATE;
+            n2.d_2 repositoryState = DiaryRepository.writeLock;
             F.d_2.d(diaryRepository, lifecycleOwner, observerEffect, composer);
             // Back returns to the home tab unless a sheet is open.
             boolean backEnabled = !W1.i_2.a((String) currentTab.getValue(), "\u0413\u043b\u0430\u0432\u043d\u0430\u044f")
@@ -353,7 +353,7 @@ public abstract class DiaryScreens {
     public static final void syncIfLinked(DiaryRepository diaryRepository, Context context, k2.e_2 coroutineScope, PendingQueue pendingQueue, F.d0_2 entries) {
         // Syncing only happens when a session exists. Without one, entries stay in the pending
         // queue.
-        if (diaryRepository.getSession() != null) {
+        if (diaryRepository.getToken() != null) {
             Y1.a_2.t(context);
             f2.x_2.s(coroutineScope, null, 0, new SyncTask(diaryRepository, pendingQueue, entries, null), 3);
         }
@@ -802,7 +802,7 @@ public abstract class DiaryScreens {
             write.a();
             // The list is read back from the queue after each write rather than patched in memory,
             // so the screen shows what was actually stored.
-            entries.setValue(pendingQueue.loadEntries());
+            entries.setValue(pendingQueue.readEntries());
             message.setValue("");
             return true;
         } catch (Exception unused) {

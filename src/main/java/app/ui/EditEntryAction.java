@@ -35,9 +35,9 @@ public final class EditEntryAction implements V1.a_2 {
         } while (!W1.i_2.a(((DiaryEntry) found).id, (String) this.$selectedId.getValue()));
         DiaryEntry entry = (DiaryEntry) found;
         if (entry != null) {
-            String type = entry.type;
+            String type = entry.kind;
             boolean isSugar = W1.i_2.a(type, "sugar");
-            String value = entry.value;
+            String value = entry.text;
             // Sugar entries show their value with the unit " ммоль/л" added; other types show the
             // raw value.
             String text = isSugar ? e2.g_2.n0(value, " ммоль/л") : value;

@@ -6,7 +6,7 @@ import java.net.URL
 
 class LatestVersionJob {
     suspend operator fun invoke(): PublishedRelease {
-        val connection = URL("https://diary-service.example/downloads/latest.json").openConnection() as HttpURLConnection
+        val connection = URL(URL(ApiRequestJob.baseUrl), "/downloads/latest.json").openConnection() as HttpURLConnection
         try {
             connection.connectTimeout = 8_000
             connection.readTimeout = 8_000

@@ -8,7 +8,7 @@ suspend fun loadCallbackTask(
     flag: MutableState<Boolean>,
 ) {
     // ReportWatcher gets the flag so it can update the UI state while the loader runs.
-    repository.runReportLoader(
-        DiaryReportLoader(repository, ReportWatcher(callback, repository, flag)),
+    repository.pushEntries(
+        DiaryReportLoader(1, repository, ReportWatcher(callback, repository, flag)),
     )
 }

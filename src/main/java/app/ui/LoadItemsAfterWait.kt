@@ -3,13 +3,13 @@ package app.ui
 import androidx.compose.runtime.MutableState
 
 /**
- * items keeps its old value when clearLocalData or load throws.
+ * items keeps its old value when readEntries throws; sync errors become a status.
  */
 suspend fun loadItemsAfterWait(
     repository: DiaryRepository,
-    source: ItemSource,
-    items: MutableState<List<BeautyCase>>,
+    source: PendingQueue,
+    items: MutableState<List<DiaryEntry>>,
 ) {
-    repository.clearLocalData()
-    items.value = source.load()
+    repository.pushEntries { repository.syncPendingEntries() }
+    items.value = source.readEntries()
 }

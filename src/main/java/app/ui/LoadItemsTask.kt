@@ -3,13 +3,15 @@ package app.ui
 import androidx.compose.runtime.MutableState
 
 /**
- * Local data is cleared before loading, so the list reflects only freshly loaded items.
+ * Pending entries are synced before loading, so the list shows their synced state.
  */
-suspend fun loadItemsTask(
-    repository: DiaryRepository,
-    source: ItemSource,
-    items: MutableState<List<BeautyCase>>,
-) {
-    repository.clearLocalData()
-    items.value = source.load()
+class LoadItemsTask(
+    private val repository: DiaryRepository,
+    private val source: PendingQueue,
+    private val items: MutableState<List<DiaryEntry>>,
+) : PlaybackCallback {
+    override suspend fun invoke(scope: Any?) {
+        repository.pushEntries { repository.syncPendingEntries() }
+        items.value = source.readEntries()
+    }
 }

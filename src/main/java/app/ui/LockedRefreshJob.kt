@@ -7,7 +7,7 @@ class LockedRefreshJob(private val session: DiaryRepository) {
         // cleared.
         mutex.lock(null)
         try {
-            session.refresh()
+            session.refreshSession()
         } finally {
             mutex.unlock(null)
         }

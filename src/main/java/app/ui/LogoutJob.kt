@@ -10,24 +10,24 @@ class LogoutJob(private val session: DiaryRepository) {
         mutex.lock(null)
         try {
             // The token is captured before clearing so the server logout can still authenticate.
-            val token = session.getToken()
-            session.token.value = null
-            session.setEntries(emptyList())
-            session.linkCode.value = ""
-            session.accessDenied.value = false
-            session.accountKey.value = null
-            session.setReferral(null)
-            session.setReferralQr(null)
-            session.setProfile(null)
-            session.setRevision(null)
-            session.setSnapshot(null)
-            session.setReportEntries(emptyList())
+            val token = session.token
+            session.token = null
+            session.entries = emptyList()
+            session.linkCode = ""
+            session.accessDenied = false
+            session.accountKey = null
+            session.referral = null
+            session.referralQr = null
+            session.profile = null
+            session.profileRevision = null
+            session.report = null
+            session.reportEntries = emptyList()
             // Persisted secrets are wiped as well, so a restart cannot restore the session.
             listOf("token", "snapshot", "code", "device_secret", "account_key").forEach { key -> session.prefs.putSecret(key, null) }
             // The server call comes after local cleanup, so a failed request still leaves the
             // device logged out.
             token?.let { session.request("logout", JSONObject(), it) }
-            session.setStatus("Приложение отключено от MAX. Дневник в MAX сохранён.")
+            session.status = "Приложение отключено от MAX. Дневник в MAX сохранён."
         } finally {
             mutex.unlock(null)
         }

@@ -262,7 +262,7 @@ public final class MainScreenContent implements V1.g_2 {
                   // ZoneId.of throws if the stored value is not a valid zone id, which would abort
                   // composition.
                   D2.b("\u0421\u0435\u0433\u043e\u0434\u043d\u044f, "
-                        + LocalDate.now(ZoneId.of((String) viewModel.timeZone.getValue()))
+                        + LocalDate.now(ZoneId.of((String) viewModel.getUserTimezone()))
                         .format(DateTimeFormatter.ofPattern("d MMMM", UiKit.locale)), null, titleColor, w1.t_2.D(24), null,
                         boldWeight, null, 0L, null, null, w1.t_2.D(30), 0, false, 0, 0, null, null, composer, 200064, 6,
                         130002);
@@ -284,14 +284,14 @@ public final class MainScreenContent implements V1.g_2 {
                      found = iterator.next();
                      DiaryEntry candidate = (DiaryEntry) found;
                      // Entries from another user, and deleted entries, are skipped.
-                     if (!W1.i_2.a(candidate.userId, (String) currentUserId.getValue()) || candidate.deleted) {
+                     if (!W1.i_2.a(candidate.id, (String) currentUserId.getValue()) || candidate.deleted) {
                         continue;
                      }
-                     String accountId = candidate.accountId;
+                     String accountId = candidate.accountKey;
                      // This reads as accountId == null || (it matches the repository account &&
                      // the account is linked). A null account always matches, whatever the link
                      // state.
-                     if (accountId == null || accountId.equals(viewModel.accountId()) && viewModel.isAccountLinked()) {
+                     if (accountId == null || accountId.equals(viewModel.getAccountKey()) && viewModel.getToken() != null) {
                         break;
                      }
                   }

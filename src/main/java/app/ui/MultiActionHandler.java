@@ -48,17 +48,17 @@ public final class MultiActionHandler implements V1.c_2 {
                     }
                     ArrayList arrayList = new ArrayList<>(K1.n_2.O(list));
                     for (DiaryEntry diaryEntry : list) {
-                        JSONObject jSONObject = (JSONObject) linkedHashMap.get(diaryEntry.clientId);
+                        JSONObject jSONObject = (JSONObject) linkedHashMap.get(diaryEntry.id);
                         String str = (String) this.target;
                         // Only rows belonging to target that also have a server counterpart are
                         // changed.
-                        if (W1.i_2.a(diaryEntry.rowId, str) && jSONObject != null) {
+                        if (W1.i_2.a(diaryEntry.accountKey, str) && jSONObject != null) {
                             // A pending row gets the second flag when the server changed it or
                             // holds a newer revision; a non-pending row that the server deleted
                             // gets the first flag.
-                            if (diaryEntry.isPending() && (jSONObject.optBoolean("changed_in_max") || jSONObject.getInt("revision") > diaryEntry.revision)) {
+                            if (diaryEntry.isUnsynced() && (jSONObject.optBoolean("changed_in_max") || jSONObject.getInt("revision") > diaryEntry.revision)) {
                                 diaryEntry = DiaryEntry.copy(diaryEntry, null, null, 0, 0, null, false, true, 1791);
-                            } else if (!diaryEntry.isPending() && jSONObject.optBoolean("deleted")) {
+                            } else if (!diaryEntry.isUnsynced() && jSONObject.optBoolean("deleted")) {
                                 diaryEntry = DiaryEntry.copy(diaryEntry, null, null, 0, 0, null, true, false, 1919);
                             }
                         }

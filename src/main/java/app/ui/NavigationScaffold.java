@@ -16,9 +16,9 @@ public final class NavigationScaffold implements V1.f_2 {
 
     public final F.d0_2 toState;
 
-    public final DiaryViewModel navigator;
+    public final DiaryRepository navigator;
 
-    public final ItemSource screenModel;
+    public final PendingQueue screenModel;
 
     public final boolean isEnabled;
 
@@ -54,8 +54,8 @@ public final class NavigationScaffold implements V1.f_2 {
             Context context,
             String sessionId,
             k2.e_2 dispatcher,
-            ItemSource screenModel,
-            DiaryViewModel navigator,
+            PendingQueue screenModel,
+            DiaryRepository navigator,
             boolean isEnabled) {
         this.titleState = titleState;
         this.sessionId = sessionId;
@@ -104,8 +104,8 @@ public final class NavigationScaffold implements V1.f_2 {
             String sessionId = this.sessionId;
             F.d0_2 stateFrom = this.fromState;
             F.d0_2 stateTo = this.toState;
-            DiaryViewModel navigator = this.navigator;
-            ItemSource screenModel = this.screenModel;
+            DiaryRepository navigator = this.navigator;
+            PendingQueue screenModel = this.screenModel;
             boolean isEnabled = this.isEnabled;
             V1.c_2 onNavigate = this.onNavigate;
             F.d0_2 stateL = this.stateL;

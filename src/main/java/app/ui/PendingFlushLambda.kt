@@ -3,7 +3,7 @@ package app.ui
 class PendingFlushLambda(private val client: DiaryRepository) : PlaybackCallback {
     override suspend operator fun invoke(scope: Any?) {
         // Pending entries are synced only when a token exists.
-        if (client.getToken() != null) {
+        if (client.token != null) {
             client.syncPendingEntries()
         }
     }

@@ -36,7 +36,7 @@ public final class PendingQueue {
     * Returns an empty list when the file does not exist. A missing id, kind, text or time fails
     * the whole read, and the exception is rethrown unchecked.
     */
-   public final List readEntries() {
+   public final List<DiaryEntry> readEntries() {
       try {
          List entries;
          synchronized(lock) {
@@ -46,7 +46,7 @@ public final class PendingQueue {
                FileInputStream stream = this.file.openRead();
                String json;
                try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192)) {
-                  json = InviteUi.readText(reader);
+                  json = kotlin.io.TextStreamsKt.readText(reader);
                }
 
                JSONArray array = new JSONArray(json);
@@ -94,13 +94,13 @@ public final class PendingQueue {
          synchronized(lock) {
             JSONArray array = new JSONArray();
             for (DiaryEntry entry : (List<DiaryEntry>)entries) {
-               JSONObject object = (new JSONObject()).put("id", entry.id).put("kind", entry.kind).put("text", entry.text).put("time", entry.time).put("revision", entry.revision).put("syncedRevision", entry.syncedRevision);
+               JSONObject object = (new JSONObject()).put("id", entry.id).put("kind", entry.kind).put("text", entry.text).put("time", entry.timestampMillis).put("revision", entry.revision).put("syncedRevision", entry.syncedRevision);
                Object accountKey = entry.accountKey;
                if (accountKey == null) {
                   accountKey = JSONObject.NULL;
                }
 
-               array.put(object.put("accountKey", accountKey).put("deleted", entry.deleted).put("conflict", entry.conflict).put("zone", entry.zone));
+               array.put(object.put("accountKey", accountKey).put("deleted", entry.deleted).put("conflict", entry.needsReview).put("zone", entry.timezone));
             }
 
             // The AtomicFile write replaces the file only at finishWrite. failWrite drops the
@@ -134,6 +134,21 @@ public final class PendingQueue {
       }
 
       return updated;
+   }
+
+   /** The server accepted revision {@code revision} of entry {@code id}. */
+   public final void markSynced(String id, int revision) {
+      this.updateEntries(new RowRevisionUpdater(id, revision));
+   }
+
+   /** The server refused entry {@code id} (conflict, bad data, other account): keep it for review. */
+   public final void markNeedsReview(String id) {
+      this.updateEntries(new RowFlagUpdater(id, 0));
+   }
+
+   /** Merges the server's view of this account's entries ({@code mobile_groups}) into the local ones. */
+   public final void applyMobileGroups(JSONArray groups, String accountKey) {
+      this.updateEntries(new MultiActionHandler(groups, 0, accountKey));
    }
 
    // rethrows checked exceptions without declaring them

@@ -40,7 +40,7 @@ public final class PeriodicRefreshTask implements Runnable {
         if (!busy) {
             Object obj;
             try {
-                obj = pendingQueue.load();
+                obj = pendingQueue.readEntries();
             } catch (Throwable th) {
                 obj = w1.t_2.q(th);
             }
@@ -51,7 +51,7 @@ public final class PeriodicRefreshTask implements Runnable {
         }
         // Remote items are only loaded while signed in and the screen is resumed
         if (diaryRepository.getToken() != null && this.lifecycleOwner.c().c.compareTo(androidx.lifecycle.n_2.RESUMED) >= 0) {
-            LoadItemsTask loadItemsTask = new LoadItemsTask(diaryRepository, pendingQueue, itemsState, null);
+            LoadItemsTask loadItemsTask = new LoadItemsTask(diaryRepository, pendingQueue, itemsState);
             f2.x_2.s(this.scope, null, 0, loadItemsTask, 3);
         }
         // Rescheduling happens unconditionally, so the loop runs until the handler callbacks are

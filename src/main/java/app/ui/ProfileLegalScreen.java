@@ -369,7 +369,7 @@ public abstract class ProfileLegalScreen {
             boolean changed9 = (repositoryDirty == 32 || (dirty & 64) != 0 && composer.h(diaryRepo)) | changed8;
             Object result14 = composer.K();
             if (changed9 || result14 == companion) {
-                result14 = new ConditionalStopLambda(isAuthenticated, diaryRepo, null);
+                result14 = new ConditionalStopLambda(isAuthenticated, diaryRepo);
                 composer.d0(result14);
             }
             V1.e_2 tokenEffect = (V1.e_2) result14;
@@ -377,7 +377,7 @@ public abstract class ProfileLegalScreen {
             F.d_2.e(composer, tokenEffect, token);
             // The load effect is keyed on the profile revision, so each new revision from the
             // repository reloads the fields.
-            String revision = diaryRepo != null ? (String) diaryRepo.profileRevision.getValue() : null;
+            String revision = diaryRepo != null ? (String) diaryRepo.getProfileRevision() : null;
             composer.U(1236502090);
             boolean changed10 = (repositoryDirty == 32 || (dirty & 64) != 0 && composer.h(diaryRepo)) | composer.f(age) | composer.f(heightCm) | composer.f(weight) | composer.f(sex) | composer.f(isMinor);
             Object result15 = composer.K();
@@ -393,7 +393,7 @@ public abstract class ProfileLegalScreen {
             D2.b("Укажите свои параметры. Начальные значения — пример.", null, 0L, w1.t_2.D(12), null, null, null, 0L, null, null, w1.t_2.D(16), 0, false, 0, 0, null, null, composer, 3078, 6, 130038);
             composer.U(1236524460);
             R.l_2 baseModifier = R.l_2.a;
-            if (diaryRepo != null && ((Boolean) diaryRepo.profileSyncing.getValue()).booleanValue()) {
+            if (diaryRepo != null && ((Boolean) diaryRepo.getProfileSyncing()).booleanValue()) {
                 C.w1_2.a(androidx.compose.foundation.layout.c_2.b(baseModifier), 0L, 0L, 0, 0.0F, composer, 6);
             }
             composer.s();
@@ -688,21 +688,21 @@ public abstract class ProfileLegalScreen {
             boolean hasProfileError;
             // A null repository never shows a profile error; an empty message counts as no error.
             if (diaryRepo != null) {
-                String message = (String) diaryRepo.profileError.getValue();
+                String message = (String) diaryRepo.getProfileError();
                 hasProfileError = message != null && message.length() > 0;
             } else {
                 hasProfileError = false;
             }
             if (hasProfileError) {
-                D2.b((String) diaryRepo.profileError.getValue(), null, ((C.T_2) composer.k(C.V_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                D2.b((String) diaryRepo.getProfileError(), null, ((C.T_2) composer.k(C.V_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.s();
             // Saving needs both consents during onboarding, and when signed in also needs an idle
             // repository with a known profile revision; while the revision is still null the
             // button stays disabled.
             boolean saveEnabled = (!onboarding || (Boolean) acceptTerms.getValue() && (Boolean) acceptPrivacy.getValue())
-                    && (!isAuthenticated || diaryRepo != null && !((Boolean) diaryRepo.profileSyncing.getValue()).booleanValue()
-                    && (diaryRepo != null ? (String) diaryRepo.profileRevision.getValue() : null) != null);
+                    && (!isAuthenticated || diaryRepo != null && !((Boolean) diaryRepo.getProfileSyncing()).booleanValue()
+                    && (diaryRepo != null ? (String) diaryRepo.getProfileRevision() : null) != null);
             R.o_2 saveModifier = androidx.compose.foundation.layout.c_2.b(baseModifier);
             composer.U(1236617306);
             boolean changed22 = composer.f(age) | composer.f(heightCm) | composer.f(weight) | composer.f(sex) | composer.g(isAuthenticated) | composer.h(appScope2);

@@ -13,20 +13,20 @@ import java.util.List;
  * buttons.
  */
 public final class ProfileScreenComposable implements V1.e_2 {
-    public final DiaryViewModel $repo;
+    public final DiaryRepository $repo;
     public final DiaryEntry $entry;
     public final F.d0_2 $selectedId;
     public final F.d0_2 $recordedText;
     public final F.d0_2 $valueText;
     public final F.d0_2 $editMode;
-    public final ItemSource $store;
+    public final PendingQueue $store;
     public final Context $context;
     public final k2.e_2 $scope;
     public final F.d0_2 $entries;
     public final F.d0_2 $status;
     public final F.d0_2 $entryText;
 
-    public ProfileScreenComposable(DiaryViewModel diaryViewModel, DiaryEntry diaryEntry, F.d0_2 selectedId, F.d0_2 recordedText, F.d0_2 valueText, F.d0_2 editMode, ItemSource itemSource, Context context, k2.e_2 scope, F.d0_2 entries,
+    public ProfileScreenComposable(DiaryRepository diaryViewModel, DiaryEntry diaryEntry, F.d0_2 selectedId, F.d0_2 recordedText, F.d0_2 valueText, F.d0_2 editMode, PendingQueue itemSource, Context context, k2.e_2 scope, F.d0_2 entries,
             F.d0_2 status, F.d0_2 entryText) {
         this.$repo = diaryViewModel;
         this.$entry = diaryEntry;
@@ -71,8 +71,8 @@ public final class ProfileScreenComposable implements V1.e_2 {
                 F.m_2.k(columnHash, composer, columnHash, columnSetHash);
             }
             F.d_2.Q(composer, q0.k_2.d, columnModifier);
-            DiaryViewModel repo = this.$repo;
-            Iterable allEntries = (List) repo.entries.getValue();
+            DiaryRepository repo = this.$repo;
+            Iterable allEntries = (List) repo.getEntries();
             ArrayList linkedEntries = new ArrayList<>();
             Iterator iterator = allEntries.iterator();
             F.d0_2 selectedId;
@@ -85,7 +85,7 @@ public final class ProfileScreenComposable implements V1.e_2 {
                     break;
                 }
                 Object item = iterator.next();
-                String parentId = ((DiaryEntry) item).parentId;
+                String parentId = ((DiaryEntry) item).clientId;
                 u.d_2 shape = DiaryScreens.cardShape;
                 if (W1.i_2.a(parentId, (String) selectedId.getValue())) {
                     linkedEntries.add(item);
@@ -95,13 +95,13 @@ public final class ProfileScreenComposable implements V1.e_2 {
             boolean empty = linkedEntries.isEmpty();
             F.X_2 emptySentinel = F.l_2.a;
             DiaryEntry entry = this.$entry;
-            boolean pending = entry.pending;
+            boolean pending = entry.needsReview;
             F.d0_2 recordedText = this.$recordedText;
             String recorded;
             // Linked entries replace the recorded text only when there is at least one, the entry
             // is not local-only and it is not pending. Otherwise the stored recorded text is
             // shown.
-            if (!empty && !entry.isLocalOnly() && !pending) {
+            if (!empty && !entry.isUnsynced() && !pending) {
                 composer.U(-1608027745);
                 Object remembered = composer.K();
                 // The join transform is created once and remembered. Later compositions reuse the
@@ -125,9 +125,9 @@ public final class ProfileScreenComposable implements V1.e_2 {
             // otherwise an unsynced phone entry.
             String syncStatus = pending
                     ? "Запись требует проверки"
-                    : entry.isLocalOnly()
+                    : entry.isUnsynced()
                     ? "На телефоне · ожидает отправки"
-                    : entry.remoteId != null
+                    : entry.accountKey != null
                     ? "В общем дневнике"
                     : "На телефоне · подключите MAX для синхронизации";
             long fontSize = w1.t_2.D(12);
@@ -173,7 +173,7 @@ public final class ProfileScreenComposable implements V1.e_2 {
             N.b_2 editContent = LambdaCacheB.slot3;
             C.p0_2.g(onEdit, null, false, null, null, null, null, null, null, editContent, composer, 805306368, 510);
             composer.U(1723194505);
-            ItemSource store = this.$store;
+            PendingQueue store = this.$store;
             boolean saveChanged = composer.h(store) | composer.f(selectedId) | composer.f(recordedText) | composer.h(repo);
             Context context = this.$context;
             boolean contextChanged = saveChanged | composer.h(context);

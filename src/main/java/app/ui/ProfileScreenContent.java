@@ -5,13 +5,13 @@ package app.ui;
  */
 public final class ProfileScreenContent implements V1.e_2 {
     public final boolean $embedded;
-    public final DiaryViewModel $profileRepo;
+    public final DiaryRepository $profileRepo;
     public final V1.a_2 $onBack;
     public final V1.a_2 $onSaved;
     public final int $$default;
     public final int $$changed;
 
-    public ProfileScreenContent(boolean embedded, DiaryViewModel profileRepo, V1.a_2 onBack, V1.a_2 onSaved, int i, int i2) {
+    public ProfileScreenContent(boolean embedded, DiaryRepository profileRepo, V1.a_2 onBack, V1.a_2 onSaved, int i, int i2) {
         this.$embedded = embedded;
         this.$profileRepo = profileRepo;
         this.$onBack = onBack;

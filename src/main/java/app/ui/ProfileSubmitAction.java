@@ -16,9 +16,9 @@ public final class ProfileSubmitAction implements V1.a_2 {
     public final F.g0_2 $weightState;
     public final F.d0_2 $sexState;
     public final F.d0_2 $errorState;
-    public final DiaryViewModel $profileRepo;
+    public final DiaryRepository $profileRepo;
 
-    public ProfileSubmitAction(boolean syncRemote, f2.w_2 scope, SecurePrefs draftStore, V1.a_2 onSaved, F.g0_2 ageState, F.g0_2 heightState, F.g0_2 weightState, F.d0_2 sexState, F.d0_2 errorState, DiaryViewModel profileRepo) {
+    public ProfileSubmitAction(boolean syncRemote, f2.w_2 scope, SecurePrefs draftStore, V1.a_2 onSaved, F.g0_2 ageState, F.g0_2 heightState, F.g0_2 weightState, F.d0_2 sexState, F.d0_2 errorState, DiaryRepository profileRepo) {
         this.$syncRemote = syncRemote;
         this.$scope = scope;
         this.$draftStore = draftStore;
@@ -58,7 +58,7 @@ public final class ProfileSubmitAction implements V1.a_2 {
                         // is passed to it. Otherwise the draft is written here synchronously and
                         // onSaved runs only if the write succeeds.
                         if (syncRemote) {
-                            SaveJsonTask saveJsonTask = new SaveJsonTask(this.$profileRepo, json, onSaved, null);
+                            SaveJsonTask saveJsonTask = new SaveJsonTask(this.$profileRepo, json, onSaved);
                             f2.x_2.s(this.$scope, null, 0, saveJsonTask, 3);
                         } else {
                             try {

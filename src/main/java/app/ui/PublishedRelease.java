@@ -14,6 +14,12 @@ public final class PublishedRelease {
         this.apk = apk;
     }
 
+    /** Reads the release record of downloads/latest.json: {"code": version code, "name": version name, "apk": download link}. */
+    public static PublishedRelease parse(String json) throws org.json.JSONException {
+        org.json.JSONObject record = new org.json.JSONObject(json);
+        return new PublishedRelease(record.getLong("code"), record.getString("name"), record.getString("apk"));
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

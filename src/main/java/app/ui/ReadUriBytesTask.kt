@@ -9,5 +9,5 @@ import kotlinx.coroutines.withContext
  * The write is moved to the IO dispatcher because stream access through the context blocks.
  */
 suspend fun readUriBytesTask(context: Context, uri: Uri, bytes: ByteArray) {
-    withContext(Dispatchers.IO) { writeBytesJob(context, uri, bytes) }
+    withContext(Dispatchers.IO, WriteBytesJob(context, uri, bytes, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

@@ -1,9 +1,10 @@
 package app.ui
 
 /**
- * onDone is not called if the report loader throws.
+ * onDone runs after the exchange; pushEntries turns its errors into a status, so only
+ * cancellation skips it.
  */
 suspend fun refreshAndNotify(repository: DiaryRepository, onDone: () -> Unit) {
-    repository.runReportLoader(DiaryReportLoader(repository))
+    repository.pushEntries(DiaryReportLoader(0, repository, null))
     onDone()
 }

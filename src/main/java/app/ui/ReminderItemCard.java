@@ -79,7 +79,7 @@ public final class ReminderItemCard implements Function3 {
             Updater.set(composer, ComposeNodeLambdas.SetModifier, materialize);
             DiaryEntry diaryEntry = this.item;
             // Example output "05.03 14:30"; the year is omitted.
-            String name = Instant.ofEpochMilli(diaryEntry.timestamp).atZone(ZoneId.of(settings.getString("timezone"))).format(DateTimeFormatter.ofPattern("dd.MM HH:mm"));
+            String name = Instant.ofEpochMilli(diaryEntry.timestampMillis).atZone(ZoneId.of(settings.getString("timezone"))).format(DateTimeFormatter.ofPattern("dd.MM HH:mm"));
             Intrinsics.checkNotNullExpressionValue(name, "format(...)");
             TextComposables.Text(name, (Modifier2) null, 0L, Dimens.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             TextComposables.Text(diaryEntry.text, (Modifier2) null, 0L, Dimens.textSize(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -3,6 +3,8 @@ package app.ui
 /**
  * Suspends until the pairing code request job has finished running.
  */
-suspend fun repositoryRefreshTask(repository: DiaryRepository) {
-    repository.runReportLoader(RequestPairingCodeJob(repository))
+class RepositoryRefreshTask(private val repository: DiaryRepository) : PlaybackCallback {
+    override suspend fun invoke(scope: Any?) {
+        repository.pushEntries { RequestPairingCodeJob(repository)() }
+    }
 }

@@ -1,8 +1,8 @@
 package app.ui
 
-class ResetPairingJob(private val session: DiaryRepository) {
+class ResetPairingJob(private val session: DiaryRepository) : PlaybackCallback {
     /**
      * Takes no input; all state comes from the shared session.
      */
-    suspend operator fun invoke() = session.loadReferral()
+    override suspend operator fun invoke(scope: Any?) = session.loadReferral()
 }

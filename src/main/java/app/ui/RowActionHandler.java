@@ -32,14 +32,14 @@ public final class RowActionHandler implements V1.c_2 {
                     if (!list.isEmpty()) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            if (W1.i_2.a(((DiaryEntry) it.next()).clientId, diaryEntry.clientId)) {
+                            if (W1.i_2.a(((DiaryEntry) it.next()).id, diaryEntry.id)) {
                                 duplicate = true;
                                 break;
                             }
                         }
                     }
-                    // Appending fails with IllegalArgumentException when the client id is already
-                    // present, so client ids stay unique.
+                    // Appending fails with IllegalArgumentException when the id is already
+                    // present, so ids stay unique.
                     if (!duplicate) {
                         return K1.l_2.c0(list, diaryEntry);
                     }
@@ -57,9 +57,9 @@ public final class RowActionHandler implements V1.c_2 {
                     W1.i_2.e(str, "it");
                     // Takes the first 7 characters, for example "2024-05-17" gives "2024-05".
                     String value = e2.g_2.q0(str, 7);
-                    DiaryViewModel diaryViewModel = (DiaryViewModel) this.source;
+                    DiaryRepository diaryViewModel = (DiaryRepository) this.source;
                     diaryViewModel.getClass();
-                    diaryViewModel.today.setValue(value);
+                    diaryViewModel.setToday(value);
                     return J1.o_2.a;
                 }
                 default: {

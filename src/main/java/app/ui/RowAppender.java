@@ -36,7 +36,7 @@ public final class RowAppender implements V1.c_2 {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         DiaryEntry entry = (DiaryEntry) it.next();
-                        if (W1.i_2.a(entry.clientId, this.rowId) && !entry.locked) {
+                        if (W1.i_2.a(entry.id, this.rowId) && !entry.deleted) {
                             found = true;
                             break;
                         }
@@ -49,10 +49,10 @@ public final class RowAppender implements V1.c_2 {
                 }
                 ArrayList result = new ArrayList<>(K1.n_2.O(list));
                 for (DiaryEntry entry : (List<DiaryEntry>) list) {
-                    if (W1.i_2.a(entry.clientId, this.rowId)) {
+                    if (W1.i_2.a(entry.id, this.rowId)) {
                         // Sets parentId and bumps version by one; the requirement check above
                         // ensures the match is unlocked.
-                        entry = DiaryEntry.copy(entry, null, this.parentId, entry.version + 1, 0, null, false, false, 1771);
+                        entry = DiaryEntry.copy(entry, null, this.parentId, entry.revision + 1, 0, null, false, false, 1771);
                     }
                     result.add(entry);
                 }
@@ -63,22 +63,22 @@ public final class RowAppender implements V1.c_2 {
                 Iterator it = list.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        // Throws when no row has parentId as its client id.
+                        // Throws when no row has parentId as its id.
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     DiaryEntry source = (DiaryEntry) it.next();
                     String str = this.parentId;
-                    if (W1.i_2.a(source.clientId, str)) {
+                    if (W1.i_2.a(source.id, str)) {
                         ArrayList result = new ArrayList<>(K1.n_2.O(list));
                         for (DiaryEntry entry : (List<DiaryEntry>) list) {
-                            if (W1.i_2.a(entry.clientId, str)) {
-                                entry = DiaryEntry.copy(entry, null, null, 0, entry.version, null, true, false, 1631);
+                            if (W1.i_2.a(entry.id, str)) {
+                                entry = DiaryEntry.copy(entry, null, null, 0, entry.revision, null, true, false, 1631);
                             }
                             result.add(entry);
                         }
                         String string = UUID.randomUUID().toString();
                         W1.i_2.d(string, "toString(...)");
-                        // the source row is marked deleted and a copy with a fresh client id is appended
+                        // the source row is marked deleted and a copy with a fresh id is appended
                         return K1.l_2.c0(result, DiaryEntry.copy(source, string, null, 1, 0, this.rowId, false, false, 1550));
                     }
                 }

@@ -27,7 +27,7 @@ public final class RowFlagUpdater implements V1.c_2 {
                 W1.i_2.e(list, "rows");
                 ArrayList result = new ArrayList<>(K1.n_2.O(list));
                 for (DiaryEntry entry : list) {
-                    if (W1.i_2.a(entry.clientId, this.rowId)) {
+                    if (W1.i_2.a(entry.id, this.rowId)) {
                         // Kind 0 sets the second boolean flag on the matching row and keeps its
                         // other fields.
                         entry = DiaryEntry.copy(entry, null, null, 0, 0, null, false, true, 1791);
@@ -40,10 +40,10 @@ public final class RowFlagUpdater implements V1.c_2 {
                 W1.i_2.e(list, "rows");
                 ArrayList result = new ArrayList<>(K1.n_2.O(list));
                 for (DiaryEntry entry : list) {
-                    if (W1.i_2.a(entry.clientId, this.rowId)) {
+                    if (W1.i_2.a(entry.id, this.rowId)) {
                         // Kind 1 sets the first boolean flag and copies version into the fourth
                         // argument.
-                        entry = DiaryEntry.copy(entry, null, null, 0, entry.version, null, true, false, 1631);
+                        entry = DiaryEntry.copy(entry, null, null, 0, entry.revision, null, true, false, 1631);
                     }
                     result.add(entry);
                 }
@@ -55,8 +55,8 @@ public final class RowFlagUpdater implements V1.c_2 {
                 for (DiaryEntry entry : list) {
                     // Kind 2 skips locked rows; an unlocked match gets version plus one and the
                     // first flag set.
-                    if (W1.i_2.a(entry.clientId, this.rowId) && !entry.locked) {
-                        entry = DiaryEntry.copy(entry, null, null, entry.version + 1, 0, null, true, false, 1647);
+                    if (W1.i_2.a(entry.id, this.rowId) && !entry.deleted) {
+                        entry = DiaryEntry.copy(entry, null, null, entry.revision + 1, 0, null, true, false, 1647);
                     }
                     result.add(entry);
                 }
@@ -67,7 +67,7 @@ public final class RowFlagUpdater implements V1.c_2 {
                 ArrayList result = new ArrayList<>(K1.n_2.O(list));
                 for (DiaryEntry entry : list) {
                     // unassigned, unlocked rows get this id
-                    if (entry.rowId == null && !entry.locked) {
+                    if (entry.accountKey == null && !entry.deleted) {
                         entry = DiaryEntry.copy(entry, null, null, 0, 0, this.rowId, false, false, 1983);
                     }
                     result.add(entry);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Row-list transform that raises the revision of the row whose client id equals rowId, leaving
+ * Row-list transform that raises the synced revision of the row whose id equals rowId, leaving
  * every other row unchanged.
  */
 public final class RowRevisionUpdater implements V1.c_2 {
@@ -24,10 +24,10 @@ public final class RowRevisionUpdater implements V1.c_2 {
         W1.i_2.e(list, "rows");
         ArrayList arrayList = new ArrayList<>(K1.n_2.O(list));
         for (DiaryEntry diaryEntry : list) {
-            if (W1.i_2.a(diaryEntry.clientId, this.rowId)) {
-                // Math.max keeps the revision from going down, for example revision 7 and
-                // maxRevision 5 stays 7.
-                diaryEntry = DiaryEntry.copy(diaryEntry, null, null, 0, Math.max(diaryEntry.revision, this.maxRevision), null, false, false, 2015);
+            if (W1.i_2.a(diaryEntry.id, this.rowId)) {
+                // Math.max keeps the synced revision from going down, for example synced revision 7
+                // and maxRevision 5 stays 7.
+                diaryEntry = DiaryEntry.copy(diaryEntry, null, null, 0, Math.max(diaryEntry.syncedRevision, this.maxRevision), null, false, false, 2015);
             }
             arrayList.add(diaryEntry);
         }

@@ -7,17 +7,17 @@ import android.content.Context;
  * starts the save through launchSave.
  */
 public final class SaveDraftAction implements V1.a_2 {
-    public final ItemSource $store;
+    public final PendingQueue $store;
     public final F.d0_2 $selectedId;
     public final F.d0_2 $entryText;
     public final F.d0_2 $entries;
     public final F.d0_2 $status;
     public final F.d0_2 $recordedText;
-    public final DiaryViewModel $repo;
+    public final DiaryRepository $repo;
     public final Context $context;
     public final k2.e_2 $scope;
 
-    public SaveDraftAction(ItemSource itemSource, F.d0_2 selectedId, F.d0_2 entryText, F.d0_2 entries, F.d0_2 status, F.d0_2 recordedText, DiaryViewModel diaryViewModel, Context context, k2.e_2 scope) {
+    public SaveDraftAction(PendingQueue itemSource, F.d0_2 selectedId, F.d0_2 entryText, F.d0_2 entries, F.d0_2 status, F.d0_2 recordedText, DiaryRepository diaryViewModel, Context context, k2.e_2 scope) {
         this.$store = itemSource;
         this.$selectedId = selectedId;
         this.$entryText = entryText;
@@ -31,7 +31,7 @@ public final class SaveDraftAction implements V1.a_2 {
 
     @Override
     public final Object a() {
-        ItemSource store = this.$store;
+        PendingQueue store = this.$store;
         F.d0_2 selectedId = this.$selectedId;
         // Mode 1 builds the flag-update action for the selected row. saveDiary is given this
         // action to run.

@@ -14,7 +14,7 @@ class SaveQrCodeJob(
     suspend operator fun invoke() {
         // The write runs on the IO dispatcher so the caller's thread is not blocked by storage
         // access.
-        val saved = withContext(Dispatchers.IO) { WriteBytesToUri(context, uri, imageBytes)() }
+        val saved = withContext(Dispatchers.IO, WriteBytesToUri(context, uri, imageBytes, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
         // Both outcomes overwrite resultState, so an earlier message never lingers.
         resultState.value = if (saved) "QR-код сохранён" else "Не удалось сохранить QR-код. Попробуйте ещё раз."
     }

@@ -36,14 +36,14 @@ public final class SessionLauncher implements V1.a_2 {
                 this.loading.setValue(false);
                 String accountKey = this.state.getAccountKey();
                 if (accountKey != null) {
-                    this.state.pendingQueue.enqueue(new EntryDirtyUpdater(accountKey, 3));
+                    this.state.getQueue().updateEntries(new RowFlagUpdater(accountKey, 3));
                     Y1.a_2.t(this.state.context);
                 }
-                f2.x_2.s(this.scope, null, 0, new AwaitAndNotifyJob(this.state, this.action, null), 3);
+                f2.x_2.s(this.scope, null, 0, new AwaitAndNotifyJob(this.state, this.action), 3);
                 return J1.o_2.a;
             default:
                 this.action.a();
-                f2.x_2.s(this.scope, null, 0, new ValueSendLambda(this.state, this.loading, null), 3);
+                f2.x_2.s(this.scope, null, 0, new ValueSendLambda(this.state, this.loading), 3);
                 return J1.o_2.a;
         }
     }

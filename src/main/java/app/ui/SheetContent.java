@@ -19,7 +19,7 @@ public final class SheetContent implements Function3 {
     public final F.d0_2 $email$delegate;
     public final F.d0_2 $link$delegate;
     public final F.d0_2 $phone$delegate;
-    public final ItemSource $this_run;
+    public final PendingQueue $this_run;
     public final F.d0_2 $code$delegate;
     public final F.d0_2 $token$delegate;
     public final Context $context;
@@ -30,7 +30,7 @@ public final class SheetContent implements Function3 {
 
     public SheetContent(F.d0_2 mutableState, F.d0_2 mutableState2, F.d0_2 mutableState3, F.d0_2 mutableState4,
             F.d0_2 mutableState5, F.d0_2 mutableState6, F.d0_2 mutableState7, F.d0_2 mutableState8, Context context,
-            String str, k2.e_2 scope, ItemSource itemSource, DiaryRepository diaryRepository, boolean z) {
+            String str, k2.e_2 scope, PendingQueue itemSource, DiaryRepository diaryRepository, boolean z) {
         this.$email$delegate = mutableState;
         this.$link$delegate = mutableState2;
         this.$phone$delegate = mutableState3;

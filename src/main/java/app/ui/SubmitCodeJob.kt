@@ -3,10 +3,10 @@ package app.ui
 class SubmitCodeJob(
     private val session: DiaryRepository,
     private val codeState: F.d0_2<String>,
-) {
+) : PlaybackCallback {
     /**
      * Sends the current text of codeState at call time, so edits made after invocation are not
      * included.
      */
-    suspend operator fun invoke() = session.loadReport(codeState.value)
+    override suspend operator fun invoke(scope: Any?) = session.loadReport(codeState.value)
 }

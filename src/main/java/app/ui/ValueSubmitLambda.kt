@@ -1,9 +1,9 @@
 package app.ui
 
-class ValueSubmitLambda(private val client: DiaryRepository, private val inputField: InputState) : PlaybackCallback {
+class ValueSubmitLambda(private val client: DiaryRepository, private val inputField: F.d0_2<*>) : PlaybackCallback {
     override suspend operator fun invoke(scope: Any?) {
         // Without a token the submit does nothing, unlike ValueSendLambda.
-        if (client.getToken() != null) {
+        if (client.token != null) {
             client.loadReport(inputField.value as String)
         }
     }

@@ -1,0 +1,26 @@
+package C;
+
+import relocation.BringIntoViewResponderNode;
+
+/**
+ * Compose stand-in (not part of the app): BringIntoViewResponderNode's parentRect lambda: the
+ * child's local rect, as the node's responder gives it to its parent.
+ */
+public final class L0_2 implements V1.Function0 {
+    public final BringIntoViewResponderNode node;
+    public final q0.c0_2 coordinates;
+    public final V1.Function0 localRect;
+
+    public L0_2(BringIntoViewResponderNode node, q0.c0_2 coordinates, V1.Function0 localRect) {
+        this.node = node;
+        this.coordinates = coordinates;
+        this.localRect = localRect;
+    }
+
+    @Override
+    public Object a() {
+        X.d_2 rect = BringIntoViewResponderNode.computeLocalRect(node, coordinates, localRect);
+        app.gesture.k_2 responder = node.responderRegistry;
+        return rect == null || responder == null ? rect : responder.calculateRectForParent(rect);
+    }
+}

@@ -1,0 +1,62 @@
+package C;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Compose stand-in (not part of the app): Material3 buttons under their minified names: b = Button,
+ * f = OutlinedButton, g = TextButton, d = IconButton. Each puts a "button" node with onClick and enabled on
+ * the tree and runs its content (the label, a RowScope lambda) as its children.
+ */
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default). */
+    public static void b(Function0 onClick, R.o_2 modifier, boolean enabled, u.d_2 shape, q_2 colors, v_2 elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, F.q_2 composer, int changed,
+            int defaults) {
+        button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** OutlinedButton, the same parameters as b. */
+    public static void f(Function0 onClick, R.o_2 modifier, boolean enabled, u.d_2 shape, q_2 colors, v_2 elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, F.q_2 composer, int changed,
+            int defaults) {
+        button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** TextButton, the same parameters as b. */
+    public static void g(Function0 onClick, R.o_2 modifier, boolean enabled, u.d_2 shape, q_2 colors, v_2 elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, F.q_2 composer, int changed,
+            int defaults) {
+        button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, composer, changed) as R8 left its one
+     * call: the "$default" mask is gone (so the false in the enabled slot is a placeholder: it is enabled) and the
+     * content, the close icon ("Закрыть"), is baked in.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(Function0 onClick, R.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            F.q_2 composer, int changed) {
+        tree.Node node = Ui.begin(composer, "button", modifier);
+        node.onClick = onClick;
+        node.enabled = true;
+        e0.f_2 close = i0.c_2.a_3 != null ? i0.c_2.a_3 : new e0.f_2("Outlined.Close", new ArrayList<>());
+        k0_2.a(close, "Закрыть", null, 0L, composer, 48, 12);
+        Ui.end(composer);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void button(Function0 onClick, R.o_2 modifier, boolean enabled, Object content, F.q_2 composer,
+            int defaults) {
+        tree.Node node = Ui.begin(composer, "button", Ui.given(defaults, 1) ? modifier : null);
+        node.onClick = onClick;
+        node.enabled = !Ui.given(defaults, 2) || enabled;
+        Ui.run(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
+        Ui.end(composer);
+    }
+}

@@ -1,0 +1,16 @@
+package C;
+
+/** Compose stand-in (not part of the app): ButtonColors (a container, b content, c disabled container, d disabled content). */
+public final class q_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public q_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.a = containerColor;
+        this.b = contentColor;
+        this.c = disabledContainerColor;
+        this.d = disabledContentColor;
+    }
+}

@@ -1,0 +1,21 @@
+package F;
+
+/** Compose stand-in (not part of the app): two R8-outlined helpers. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /**
+     * The outlined body of Updater.set(compositeKeyHash, SetCompositeKeyHash): remember the value in the
+     * current slot, then set it on the current node.
+     */
+    public static void k(int hash, q_2 composer, int value, q0.i_2 setter) {
+        composer.d0(Integer.valueOf(hash));
+        composer.apply(setter, Integer.valueOf(value));
+    }
+
+    /** prefix + id */
+    public static String f(String prefix, int id) {
+        return prefix + id;
+    }
+}

@@ -1,0 +1,23 @@
+package F;
+
+/**
+ * Compose stand-in (not part of the app): TextFieldKeyInput's lambda that runs one KeyCommand on a
+ * prepared selection. The stand-in lays no text out, so no command has a place to move the cursor
+ * to: the selection is left as it is.
+ */
+public final class s0 implements V1.c_2 {
+    public final int command;
+    public final v.d0_2 keyInput;
+    public final W1.p_2 consumed;
+
+    public s0(int command, v.d0_2 keyInput, W1.p_2 consumed) {
+        this.command = command;
+        this.keyInput = keyInput;
+        this.consumed = consumed;
+    }
+
+    @Override
+    public Object k(Object selection) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

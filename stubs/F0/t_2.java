@@ -1,0 +1,5 @@
+package F0;
+
+/** Compose stand-in (not part of the app): OffsetMapping (a type only). */
+public interface t_2 {
+}
