@@ -98,6 +98,9 @@ public class f0_2 extends FrameLayout {
     }
 
     private static void print(Node n, int depth, List<String> out) {
+        if ("back".equals(n.kind)) {
+            return;
+        }
         String line;
         boolean leaf = true;
         if (isField(n)) {
@@ -334,6 +337,33 @@ public class f0_2 extends FrameLayout {
         } else {
             throw new IllegalArgumentException("\"" + what + "\" cannot be toggled");
         }
+    }
+
+    /**
+     * Presses Back: runs the last enabled "back" node of the tree (a BackHandler), else the activity's
+     * onBackPressed.
+     */
+    public void back() {
+        Node handler = lastBack(root(), null);
+        if (handler != null) {
+            handler.onClick.invoke();
+            return;
+        }
+        Context c = getContext();
+        while (!(c instanceof android.app.Activity) && c instanceof ContextWrapper) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        ((android.app.Activity) c).onBackPressed();
+    }
+
+    private static Node lastBack(Node n, Node found) {
+        if ("back".equals(n.kind) && n.enabled && n.onClick != null) {
+            found = n;
+        }
+        for (Node child : n.children) {
+            found = lastBack(child, found);
+        }
+        return found;
     }
 
     /** Moves the slider to value (kept within its range). */

@@ -44,4 +44,13 @@ public final class f_2 {
         }
         return reports;
     }
+
+    /** App code: the Settings screen. Its body belongs to the [settings] issue; until then it shows only its title. */
+    public static void e(boolean lockEnabled, V1.c_2 onLockChange, F.q_2 composer, int changed) {
+        C.D2.b("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** App code: a helper that takes an activity-result launcher (ActionHandler kind 4). Its issue fills it; until then it does nothing. */
+    public static void f(c.i_2 launcher, android.content.Context context) {
+    }
 }

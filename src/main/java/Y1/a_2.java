@@ -131,4 +131,16 @@ public final class a_2 {
             return onResult.invoke(result);
         }
     }
+
+    /**
+     * App code: the update dialog that Menu → "Проверить версию" opens. Its body belongs to the update issue;
+     * until then it shows only its title (DialogContent kind 0).
+     */
+    public static void f(V1.a_2 onDismiss, Object modifier, F.q_2 composer, int changed) {
+        app.ui.DialogContent.updateTitleContent.i(composer, 0);
+    }
+
+    /** App code: a helper run after a save or a queue change. The [max] issue fills it; until then it does nothing. */
+    public static void t(Context context) {
+    }
 }

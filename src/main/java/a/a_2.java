@@ -52,4 +52,9 @@ public final class a_2 {
     public static String E(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** App code: the Invite screen. Its body belongs to the [invite] issue; until then it shows only its title. */
+    public static void h(app.ui.DiaryRepository viewModel, V1.a_2 onLink, F.q_2 composer, int changed) {
+        C.D2.b("\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c \u0434\u0440\u0443\u0433\u0430", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -3,7 +3,7 @@ package v1;
 /**
  * A class into which R8 merged library code and app code. The members here now are stand-in parts (not part
  * of the app): the icon caches a (DirectionsWalk), b (PersonAdd) and c (WaterDrop) that the app fills. The
- * app's own member (E, the logo painter) is added by the job issues.
+ * app's own member is E, the logo painter.
  */
 public final class D_2 {
     /** Icons.Outlined.DirectionsWalk, built by the app on first use. */
@@ -14,5 +14,10 @@ public final class D_2 {
     public static e0.f_2 c;
 
     private D_2() {
+    }
+
+    /** App code: painterResource of the logo, a plain placeholder drawable. */
+    public static Object E(F.q_2 composer) {
+        return ru.melritor.app.R.drawable.ic_launcher_logo;
     }
 }

@@ -52,4 +52,9 @@ public final class t_2 {
     /** checkContentUriTriggerWorkerLimits: the stand-in WorkManager keeps no content-URI triggers, so nothing to check. */
     public static void n(androidx.work.impl.WorkDatabase database, v1.a_2 configuration, o_2 continuation) {
     }
+
+    /** App code: the Reports screen. Its body belongs to the [max] and [reports] issues; until then it shows only its title. */
+    public static void h(app.ui.DiaryRepository viewModel, V1.a_2 onChanged, F.q_2 composer, int changed) {
+        C.D2.b("\u041e\u0442\u0447\u0451\u0442\u044b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

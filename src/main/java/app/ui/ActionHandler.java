@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of six actions chosen by kind; target and argument must match the types each branch
  * casts.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements V1.a_2 {
     public final int kind;
     public final Object this_run;
     public final Object argument;
@@ -42,7 +42,7 @@ public final class ActionHandler implements Function0 {
                             .putLong("accepted_at", System.currentTimeMillis()).apply();
                     // Stores acceptance and the revisions accepted with the time, then flips the
                     // state so the screen moves on.
-                    u.d_2 shape = GroupsKt.cornerShape;
+                    u.d_2 shape = DiaryScreens.CardShape;
                     Boolean accepted = Boolean.TRUE;
                     ((F.d0_2) argument).setValue(accepted);
                     return unit;

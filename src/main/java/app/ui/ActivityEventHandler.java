@@ -23,14 +23,14 @@ public final class ActivityEventHandler extends W1.g_2 implements V1.c_2 {
 
     private final Object invoke(Boolean bool) {
         MainActivity mainActivity = (MainActivity) this.e;
-        int i = MainActivity.$stable;
+        int i = MainActivity.STABILITY;
         // The lock can be turned off at any time, but turned on only when the device has a secure
         // lock screen; otherwise only a message is shown.
         if (!bool.booleanValue() || ((KeyguardManager) mainActivity.getSystemService(KeyguardManager.class)).isDeviceSecure()) {
             // commit writes synchronously, so the saved setting is in place before the UI state
             // changes.
             mainActivity.getSharedPreferences("security", 0).edit().putBoolean("enabled", bool.booleanValue()).commit();
-            mainActivity.lockEnabled.setValue(bool);
+            mainActivity.securityEnabled.setValue(bool);
             if (bool.booleanValue()) {
                 // 8192 is the window secure flag, which blocks screenshots and screen recording
                 // while the lock is on.

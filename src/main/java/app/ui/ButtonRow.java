@@ -42,7 +42,7 @@ public final class ButtonRow implements Function2 {
                     } else {
                         String label = ((DiaryRepository) this.target).getToken() == null
                                 ? "\u041d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435" : "\u0421 MAX";
-                        long color = GroupsKt.mutedColor;
+                        long color = DiaryScreens.Muted;
                         // The label uses an 11 unit font and 10 by 7 padding in the muted color.
                         long fontSize = w1.t_2.D(11);
                         D2.b(label, androidx.compose.foundation.layout.b_2.g(R.l_2.a, 10, 7), color, fontSize, null,

@@ -21,16 +21,16 @@ public final class CategoryAction implements V1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                VoiceScreensKt.clearEntry(this.activeCategory, this.inputText, this.statusText, "voice");
+                DiaryScreens.openSheet(this.activeCategory, this.inputText, this.statusText, "voice");
                 return J1.o_2.a;
             case 1:
-                VoiceScreensKt.clearEntry(this.activeCategory, this.inputText, this.statusText, "sugar");
+                DiaryScreens.openSheet(this.activeCategory, this.inputText, this.statusText, "sugar");
                 return J1.o_2.a;
             case 2:
-                VoiceScreensKt.clearEntry(this.activeCategory, this.inputText, this.statusText, "food");
+                DiaryScreens.openSheet(this.activeCategory, this.inputText, this.statusText, "food");
                 return J1.o_2.a;
             default:
-                VoiceScreensKt.clearEntry(this.activeCategory, this.inputText, this.statusText, "activity");
+                DiaryScreens.openSheet(this.activeCategory, this.inputText, this.statusText, "activity");
                 return J1.o_2.a;
         }
     }

@@ -28,7 +28,7 @@ public final class ChipCard implements V1.e_2 {
         F.q_2 composer = (F.q_2) obj;
         // Bit 0 is forced on, as in the other callbacks, before the onboarding gate is recomposed.
         int updatedChanged = F.d_2.U(this.changed | 1);
-        DiaryScreens.OnboardingGate(this.hasProfile, this.onOpenProfile, this.message, this.onDismiss, this.goalBody, composer, updatedChanged);
+        DiaryScreens.MainScreen(this.hasProfile, this.onOpenProfile, this.message, this.onDismiss, this.goalBody, composer, updatedChanged);
         return J1.o_2.a;
     }
 }

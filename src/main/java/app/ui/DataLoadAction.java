@@ -24,13 +24,13 @@ public final class DataLoadAction implements V1.a_2 {
             case 0:
                 {
                     List items = store.readEntries();
-                    u.d_2 shape = DiaryScreens.cardShape;
+                    u.d_2 shape = DiaryScreens.CardShape;
                     state.setValue(items);
                     return unit;
                 }
             default:
                 {
-                    u.d_2 shape = DiaryScreens.cardShape;
+                    u.d_2 shape = DiaryScreens.CardShape;
                     String id = (String) state.getValue();
                     store.updateEntries(new RowFlagUpdater(id, 2));
                     return unit;

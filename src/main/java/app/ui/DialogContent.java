@@ -153,12 +153,12 @@ public final class DialogContent implements V1.e_2 {
                             F.m_2.k(keyHash, composer8, keyHash, keyHashSetter);
                         }
                         F.d_2.Q(composer8, q0.k_2.d, materialized);
-                        long titleColor = VoiceScreensKt.primaryTextColor;
+                        long titleColor = DiaryScreens.Cream;
                         E0.l_2 fontWeight = E0.l_2.h;
                         // The heading is larger and heavier than the body text, at 19 against 15,
                         // and the body uses a line height of 23.
                         D2.b("Подключение к MAX", null, titleColor, w1.t_2.D(19), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
-                        D2.b("Существующая история и прежние отчёты подключаются в разделе «Отчёты» после подтверждения в MAX.", null, VoiceScreensKt.secondaryTextColor, w1.t_2.D(15), null, null, null, 0L, null, null, w1.t_2.D(23), 0, false, 0, 0, null, null, composer8, 3456, 6, 130034);
+                        D2.b("Существующая история и прежние отчёты подключаются в разделе «Отчёты» после подтверждения в MAX.", null, DiaryScreens.Muted, w1.t_2.D(15), null, null, null, 0L, null, null, w1.t_2.D(23), 0, false, 0, 0, null, null, composer8, 3456, 6, 130034);
                         // Closing with true ends the layout node opened in this case.
                         composer8.p(true);
                     }

@@ -56,7 +56,7 @@ public abstract class DiaryScreens {
         } else {
             float elevation = 3;
             R.o_2 cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 80, 0.0F, 2);
-            N.b_2 content = N.g_2.b(840229666, new ActionCardContent(containerColor, icon, contentColor, title, subtitle), composer);
+            N.b_2 content = N.g_2.b(840229666, new SugarSummaryCard(containerColor, icon, contentColor, title, subtitle), composer);
             // onClick's bits are shifted down from slot five into slot zero, and contentColor's
             // bits are shifted up one slot, to match the card's own parameter order.
             u2.b(onClick, cardModifier, false, CardShape, containerColor, 0L, elevation, null, null, content, composer, dirty >> 15 & 0xe | 0xc00c30 | dirty << 3 & 0xe000, 868);
@@ -117,12 +117,12 @@ public abstract class DiaryScreens {
             composer.U(-2108401315);
             // Until the onboarding is accepted it replaces the whole screen.
             if (!((Boolean) accepted.getValue()).booleanValue()) {
-                N.b_2 onboarding = N.g_2.b(269287944, new OnboardingContent(sharedPreferences, accepted, 0), composer);
+                N.b_2 onboarding = N.g_2.b(269287944, new CodeScreen(sharedPreferences, accepted, 0), composer);
                 u2.a(null, null, Ink, 0L, 0.0F, 0.0F, null, onboarding, composer, 12583296, 123);
                 composer.p(false);
                 F.t0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new MainScreenRestart(isRu, startVoice, status, startChoose, diarySaved, changed, 1);
+                    restartScope.d = new ChipCard(isRu, startVoice, status, startChoose, diarySaved, changed, 1);
                 }
                 return;
             }
@@ -183,7 +183,7 @@ public abstract class DiaryScreens {
             composer.U(-2108370666);
             Object tabFactoryCached = composer.K();
             if (tabFactoryCached == empty) {
-                tabFactoryCached = new SavedStateFactory(4);
+                tabFactoryCached = new DefaultStateProvider(4);
                 composer.d0(tabFactoryCached);
             }
             V1.a_2 tabFactory = (V1.a_2) tabFactoryCached;
@@ -195,7 +195,7 @@ public abstract class DiaryScreens {
             composer.U(-2108368398);
             Object dialogFactoryCached = composer.K();
             if (dialogFactoryCached == empty) {
-                dialogFactoryCached = new SavedStateFactory(5);
+                dialogFactoryCached = new DefaultStateProvider(5);
                 composer.d0(dialogFactoryCached);
             }
             V1.a_2 dialogFactory = (V1.a_2) dialogFactoryCached;
@@ -205,7 +205,7 @@ public abstract class DiaryScreens {
             composer.U(-2108366513);
             Object sheetFactoryCached = composer.K();
             if (sheetFactoryCached == empty) {
-                sheetFactoryCached = new SavedStateFactory(6);
+                sheetFactoryCached = new DefaultStateProvider(6);
                 composer.d0(sheetFactoryCached);
             }
             V1.a_2 sheetFactory = (V1.a_2) sheetFactoryCached;
@@ -215,7 +215,7 @@ public abstract class DiaryScreens {
             composer.U(-2108364689);
             Object typeFactoryCached = composer.K();
             if (typeFactoryCached == empty) {
-                typeFactoryCached = new SavedStateFactory(1);
+                typeFactoryCached = new DefaultStateProvider(1);
                 composer.d0(typeFactoryCached);
             }
             V1.a_2 typeFactory = (V1.a_2) typeFactoryCached;
@@ -225,7 +225,7 @@ public abstract class DiaryScreens {
             composer.U(-2108362801);
             Object textFactoryCached = composer.K();
             if (textFactoryCached == empty) {
-                textFactoryCached = new SavedStateFactory(2);
+                textFactoryCached = new DefaultStateProvider(2);
                 composer.d0(textFactoryCached);
             }
             V1.a_2 textFactory = (V1.a_2) textFactoryCached;
@@ -235,7 +235,7 @@ public abstract class DiaryScreens {
             composer.U(-2108360945);
             Object errorFactoryCached = composer.K();
             if (errorFactoryCached == empty) {
-                errorFactoryCached = new SavedStateFactory(3);
+                errorFactoryCached = new DefaultStateProvider(3);
                 composer.d0(errorFactoryCached);
             }
             V1.a_2 errorFactory = (V1.a_2) errorFactoryCached;
@@ -258,7 +258,7 @@ public abstract class DiaryScreens {
             // The effect is rebuilt when status, startChoose or the state holders change. It is
             // keyed on status, so a new status restarts it.
             if (statusInvalid || statusEffectCached == empty) {
-                StatusEffect statusEffect = new StatusEffect(status, startChoose, entryType, sheetMode, saveMessage, null);
+                RefreshCategoryJob statusEffect = new RefreshCategoryJob(status, startChoose, entryType, sheetMode, saveMessage, null);
                 composer.d0(statusEffect);
                 statusEffectCached = statusEffect;
             }
@@ -286,15 +286,15 @@ public abstract class DiaryScreens {
             boolean tabChanged = composer.f(currentTab);
             Object backCached = composer.K();
             if (tabChanged || backCached == empty) {
-                backCached = new StateResetAction(currentTab, 0);
+                backCached = new ScreenTitleSetter(currentTab, 0);
                 composer.d0(backCached);
             }
             V1.a_2 onBack = (V1.a_2) backCached;
             composer.p(false);
             a.a_2.a(backEnabled, onBack, composer, 0);
-            N.b_2 bottomBar = N.g_2.b(-1894472425, new BottomBarContent(entryType, sheetMode, currentTab, saveMessage, 2), composer);
+            N.b_2 bottomBar = N.g_2.b(-1894472425, new MainScreenLambda(entryType, sheetMode, currentTab, saveMessage, 2), composer);
             N.b_2 screenContent = N.g_2.b(-599856927,
-                    new MainScreenContent(currentTab, entryType, sheetMode, showDialog, readFailed, saveMessage, entries, entryError, entryText, startVoice, context, diarySaved, coroutineScope, pendingQueue, diaryRepository, isRu),
+                    new NavigationScaffold(currentTab, entryType, sheetMode, showDialog, readFailed, saveMessage, entries, entryError, entryText, startVoice, context, diarySaved, coroutineScope, pendingQueue, diaryRepository, isRu),
                     composer);
             long background = Ink;
             C.D1_2.a(null, null, bottomBar, null, null, 0, background, 0L, null, screenContent, composer, 806879616);
@@ -304,7 +304,7 @@ public abstract class DiaryScreens {
                 boolean dialogChanged = composer.f(showDialog);
                 Object dismissCached = composer.K();
                 if (dialogChanged || dismissCached == empty) {
-                    dismissCached = new StateResetAction(showDialog, 1);
+                    dismissCached = new ScreenTitleSetter(showDialog, 1);
                     composer.d0(dismissCached);
                 }
                 V1.a_2 onDismiss = (V1.a_2) dismissCached;
@@ -333,7 +333,7 @@ public abstract class DiaryScreens {
                 boolean modeChanged = composer.f(sheetMode);
                 Object closeCached = composer.K();
                 if (modeChanged || closeCached == empty) {
-                    closeCached = new StateResetAction(sheetMode, 2);
+                    closeCached = new ScreenTitleSetter(sheetMode, 2);
                     composer.d0(closeCached);
                 }
                 V1.a_2 onClose = (V1.a_2) closeCached;
@@ -346,7 +346,7 @@ public abstract class DiaryScreens {
         }
         F.t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MainScreenRestart(isRu, startVoice, status, startChoose, diarySaved, changed, 0);
+            restartScope.d = new ChipCard(isRu, startVoice, status, startChoose, diarySaved, changed, 0);
         }
     }
 
@@ -375,12 +375,12 @@ public abstract class DiaryScreens {
                 ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            N.b_2 content = N.g_2.b(1220731117, new FixedContent(7), composer);
+            N.b_2 content = N.g_2.b(1220731117, new DialogContent(7), composer);
             u2.a(null, CardShape, Rose, 0L, 0.0F, 0.0F, null, content, composer, 12583344, 121);
         }
         F.t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MaxNoticeRestart(changed, 0);
+            restartScope.d = new LayoutRunner(changed, 0);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class DiaryScreens {
             composer.U(1937091518);
             Object permissionCached = composer.K();
             if (permissionCached == empty) {
-                permissionCached = new PermissionResultCallback(listenRequests, 2, voiceHint);
+                permissionCached = new MultiActionHandler(listenRequests, 2, voiceHint);
                 composer.d0(permissionCached);
             }
             V1.c_2 onPermissionResult = (V1.c_2) permissionCached;
@@ -676,8 +676,8 @@ public abstract class DiaryScreens {
             }
             V1.c_2 onValueChange = (V1.c_2) changeCached;
             composer.p(false);
-            C.o1_2.a(text, onValueChange, fieldModifier, false, false, null, N.g_2.b(-1290646899, new EntryFieldText(kind, 0), composer),
-                    N.g_2.b(921769038, new EntryFieldText(kind, 1), composer), null, null, null, null, null, false, null, keyboardOptions, null, false,
+            C.o1_2.a(text, onValueChange, fieldModifier, false, false, null, N.g_2.b(-1290646899, new HintTextContent(kind, 0), composer),
+                    N.g_2.b(921769038, new HintTextContent(kind, 1), composer), null, null, null, null, null, false, null, keyboardOptions, null, false,
                     0, lines, null, fieldShape, null, composer, dirty >> 12 & 0xe | 0xd80180, 0, 0, 5734200);
             composer.U(-1404702698);
             if (error.length() > 0) {

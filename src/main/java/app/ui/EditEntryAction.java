@@ -23,7 +23,7 @@ public final class EditEntryAction implements V1.a_2 {
 
     @Override
     public final Object a() {
-        u.d_2 shape = DiaryScreens.cardShape;
+        u.d_2 shape = DiaryScreens.CardShape;
         Iterator it = ((List) this.$entries.getValue()).iterator();
         Object found;
         do {

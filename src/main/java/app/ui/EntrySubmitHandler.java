@@ -76,7 +76,7 @@ public final class EntrySubmitHandler implements V1.c_2 {
         if (oldKind.equals("sugar") || autoSugar) {
             sugarText = SugarParser.extractValue(txt);
             if (sugarText == null) {
-                u.d_2 shape = DiaryScreens.cornerShape;
+                u.d_2 shape = DiaryScreens.CardShape;
                 this.amountState.setValue("Скажите или введите показание, например: «Сахар 7,2».");
             }
         } else {
@@ -92,7 +92,7 @@ public final class EntrySubmitHandler implements V1.c_2 {
         // When editing, the first entry whose id equals the stored selected id is copied with the
         // new text. If no entry matches, nothing is saved.
         if (edit) {
-            u.d_2 shape = DiaryScreens.cornerShape;
+            u.d_2 shape = DiaryScreens.CardShape;
             Iterator iter = ((List) entriesState.getValue()).iterator();
             DiaryEntry firstMatch = null;
             while (true) {

@@ -22,7 +22,7 @@ public final class LayoutRunner implements V1.e_2 {
                 // Setting bit 0 of the stored flags before passing them on makes the callee always
                 // see the force-recompose bit.
                 int changed = F.d_2.U(this.flags | 1);
-                DiaryScreens.showMaxNotice(changed, composer);
+                DiaryScreens.MaxConnectNotice(changed, composer);
                 return J1.o_2.a;
             }
             default: {

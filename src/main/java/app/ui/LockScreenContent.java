@@ -103,13 +103,13 @@ public final class LockScreenContent implements V1.e_2 {
                         e0.e_2.a(builder, nodes, fill);
                         lockIcon = Y1.a_2.b = builder.b();
                     }
-                    long iconTint = VoiceScreensKt.accentColor;
+                    long iconTint = DiaryScreens.Peach;
                     C.k0_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 60), iconTint, composer, 3504, 0);
                     float spacing = 20;
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     long titleSize = w1.t_2.D(26);
                     D2.b("\u0412\u0430\u0448 \u0434\u043d\u0435\u0432\u043d\u0438\u043a \u0437\u0430\u043a\u0440\u044b\u0442",
-                            null, VoiceScreensKt.titleColor, titleSize, null, E0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, DiaryScreens.Cream, titleSize, null, E0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200070, 0, 131026);
                     String value = (String) activity.lockMessage.getValue();
                     // An empty lock message falls back to the default prompt; the lock toggle sets
@@ -117,7 +117,7 @@ public final class LockScreenContent implements V1.e_2 {
                     String message = value.length() == 0
                             ? "\u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0435\u0433\u043e \u0441 \u043f\u043e\u043c\u043e\u0449\u044c\u044e \u0437\u0430\u0449\u0438\u0442\u044b \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430"
                             : value;
-                    long messageColor = VoiceScreensKt.secondaryColor;
+                    long messageColor = DiaryScreens.Muted;
                     D2.b(message, androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, spacing, 1), messageColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                     composer.U(-1240848122);
@@ -147,7 +147,7 @@ public final class LockScreenContent implements V1.e_2 {
                     // locked screen from kind 0 is shown.
                     if (((Boolean) activity.unlocked.getValue()).booleanValue()) {
                         composer.U(-419967079);
-                        boolean booleanValue = ((Boolean) activity.lockEnabled.getValue()).booleanValue();
+                        boolean booleanValue = ((Boolean) activity.securityEnabled.getValue()).booleanValue();
                         composer.U(-419966388);
                         boolean h2 = composer.h(activity);
                         Object K2 = composer.K();
@@ -160,7 +160,7 @@ public final class LockScreenContent implements V1.e_2 {
                         W1.g_2 changeLockReference = (W1.g_2) K2;
                         composer.p(false);
                         V1.c_2 onLockChange = (V1.c_2) changeLockReference;
-                        String str = (String) activity.statusText.getValue();
+                        String str = (String) activity.recordKind.getValue();
                         composer.U(-419965450);
                         boolean h3 = composer.h(activity);
                         Object K3 = composer.K();
@@ -171,11 +171,11 @@ public final class LockScreenContent implements V1.e_2 {
                         }
                         V1.a_2 onAction = (V1.a_2) K3;
                         composer.p(false);
-                        VoiceScreensKt.OnboardingGate(booleanValue, onLockChange, str, onAction, (String) activity.lockMessage.getValue(), composer, 0);
+                        DiaryScreens.MainScreen(booleanValue, onLockChange, str, onAction, (String) activity.lockMessage.getValue(), composer, 0);
                         composer.p(false);
                     } else {
                         composer.U(-419962875);
-                        u2.a(androidx.compose.foundation.layout.c_2.c, null, VoiceScreensKt.warningColor, 0L, 0.0f, 0.0f, null,
+                        u2.a(androidx.compose.foundation.layout.c_2.c, null, DiaryScreens.Ink, 0L, 0.0f, 0.0f, null,
                                 N.g_2.b(-1317004376, new LockScreenContent(activity, 0), composer), composer, 12583302, 122);
                         composer.p(false);
                     }
@@ -187,9 +187,9 @@ public final class LockScreenContent implements V1.e_2 {
             default: {
                 F.q_2 composer = (F.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    C.m0_2.a(C.V_2.e(VoiceScreensKt.accentColor, Y.t_2.c, VoiceScreensKt.errorColor, VoiceScreensKt.titleColor,
-                            VoiceScreensKt.accentColor, VoiceScreensKt.errorColor, VoiceScreensKt.titleColor, VoiceScreensKt.warningColor,
-                            VoiceScreensKt.titleColor, VoiceScreensKt.warningColor, VoiceScreensKt.titleColor, VoiceScreensKt.secondaryColor,
+                    C.m0_2.a(C.V_2.e(DiaryScreens.Peach, Y.t_2.c, DiaryScreens.Rose, DiaryScreens.Cream,
+                            DiaryScreens.Peach, DiaryScreens.Rose, DiaryScreens.Cream, DiaryScreens.Ink,
+                            DiaryScreens.Cream, DiaryScreens.Ink, DiaryScreens.Cream, DiaryScreens.Muted,
                             Y.I_2.d(4286488469L), -67494320), null, null,
                             N.g_2.b(108558087, new LockScreenContent(activity, 1), composer), composer, 3072);
                 } else {

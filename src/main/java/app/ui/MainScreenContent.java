@@ -152,22 +152,22 @@ public final class MainScreenContent implements V1.g_2 {
       F.d_2.Q(composer, setModifier, titleModifier);
       long titleSize = w1.t_2.D(24);
       E0.l_2 boldWeight = E0.l_2.i;
-      long titleColor = UiKit.titleColor;
+      long titleColor = DiaryScreens.Cream;
       D2.b("\u0410\u0439\u0441\u0443\u043b\u0438\u043d", null, titleColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false,
             0, 0, null, null, composer, 200070, 0, 131026);
       long subtitleSize = w1.t_2.D(12);
       D2.b("\u0414\u043d\u0435\u0432\u043d\u0438\u043a \u0437\u0434\u043e\u0440\u043e\u0432\u044c\u044f", null,
-            UiKit.secondaryColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            DiaryScreens.Muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
       // Each p(true) closes the node opened most recently; removing one leaves the group stack
       // unbalanced and breaks every later group.
       composer.p(true);
       r.c_2.a(composer, r.c0_2.a());
-      long accentColor = UiKit.accentColor;
+      long accentColor = DiaryScreens.Peach;
       u.d_2 roundedShape = u.e_2.a;
       DiaryRepository viewModel = this.$viewModel;
       // The header surface's content lambda is wrapped under a fixed key, so its identity stays
       // stable across recompositions.
-      u2.a(null, roundedShape, accentColor, 0L, 0.0F, 0.0F, null, N.g_2.b(1537691810, new HeaderSurfaceContent(1, viewModel), composer), composer, 12583296, 121);
+      u2.a(null, roundedShape, accentColor, 0L, 0.0F, 0.0F, null, N.g_2.b(1537691810, new ButtonRow(1, viewModel), composer), composer, 12583296, 121);
       composer.p(true);
       // Each conditional text sits in its own replaceable group, closed by p(false), so showing or
       // hiding it does not shift the slots of later content.
@@ -263,7 +263,7 @@ public final class MainScreenContent implements V1.g_2 {
                   // composition.
                   D2.b("\u0421\u0435\u0433\u043e\u0434\u043d\u044f, "
                         + LocalDate.now(ZoneId.of((String) viewModel.getUserTimezone()))
-                        .format(DateTimeFormatter.ofPattern("d MMMM", UiKit.locale)), null, titleColor, w1.t_2.D(24), null,
+                        .format(DateTimeFormatter.ofPattern("d MMMM", DiaryScreens.ru)), null, titleColor, w1.t_2.D(24), null,
                         boldWeight, null, 0L, null, null, w1.t_2.D(30), 0, false, 0, 0, null, null, composer, 200064, 6,
                         130002);
                   composer.p(true);
@@ -303,8 +303,8 @@ public final class MainScreenContent implements V1.g_2 {
                   // The receipt card needs both a non-empty date text and a matching entry; if
                   // either is missing, nothing is drawn here.
                   if (dateTextLength > 0 && receiptEntry != null) {
-                     long receiptColor = UiKit.accentColor;
-                     u.d_2 cardShape = UiKit.cardShape;
+                     long receiptColor = DiaryScreens.Peach;
+                     u.d_2 cardShape = DiaryScreens.CardShape;
                      // The "receipt" tag lets the card be located by that tag.
                      R.o_2 receiptModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "receipt");
                      k2.e_2 route = this.$route;
@@ -347,8 +347,8 @@ public final class MainScreenContent implements V1.g_2 {
                      waterIcon = iconBuilder.b();
                      v1.D_2.c = waterIcon;
                   }
-                  long iconColor = UiKit.accentColor;
-                  long buttonColor = UiKit.cardColor;
+                  long iconColor = DiaryScreens.Peach;
+                  long buttonColor = DiaryScreens.Rose;
                   composer.U(2039592167);
                   // Non-short-circuit | calls composer.f on both states, so each comparison slot
                   // is consumed on every pass. With || the slot order would shift between passes.
@@ -362,7 +362,7 @@ public final class MainScreenContent implements V1.g_2 {
                   }
                   V1.a_2 recordSugar = (V1.a_2) sugarRemembered;
                   composer.p(false);
-                  UiKit.ActionButton("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0441\u0430\u0445\u0430\u0440",
+                  DiaryScreens.ActionCard("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0441\u0430\u0445\u0430\u0440",
                         "\u041f\u043e\u043a\u0430\u0437\u0430\u043d\u0438\u0435 \u0432 \u043c\u043c\u043e\u043b\u044c/\u043b",
                         waterIcon, iconColor, buttonColor, recordSugar, composer, 27702);
                   e0.f_2 restaurantIcon = E1.f_2.c;
@@ -411,7 +411,7 @@ public final class MainScreenContent implements V1.g_2 {
                   }
                   V1.a_2 recordFood = (V1.a_2) foodRemembered;
                   composer.p(false);
-                  UiKit.ActionButton("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0435\u0434\u0443",
+                  DiaryScreens.ActionCard("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0435\u0434\u0443",
                         "\u0427\u0442\u043e \u0441\u044a\u0435\u043b\u0438 \u0438 \u0441\u043a\u043e\u043b\u044c\u043a\u043e",
                         restaurantIcon, iconColor, buttonColor, recordFood, composer, 27702);
                   e0.f_2 walkIcon = v1.D_2.a;
@@ -461,7 +461,7 @@ public final class MainScreenContent implements V1.g_2 {
                   }
                   V1.a_2 recordActivity = (V1.a_2) activityRemembered;
                   composer.p(false);
-                  UiKit.ActionButton("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0430\u043a\u0442\u0438\u0432\u043d\u043e\u0441\u0442\u044c",
+                  DiaryScreens.ActionCard("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0430\u043a\u0442\u0438\u0432\u043d\u043e\u0441\u0442\u044c",
                         "\u041f\u0440\u043e\u0433\u0443\u043b\u043a\u0430, \u0437\u0430\u0440\u044f\u0434\u043a\u0430, \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
                         walkIcon, iconColor, buttonColor, recordActivity, composer, 27702);
                   e0.f_2 reportsIcon = E1.f_2.F();
@@ -474,7 +474,7 @@ public final class MainScreenContent implements V1.g_2 {
                   }
                   V1.a_2 openReports = (V1.a_2) reportsRemembered;
                   composer.p(false);
-                  UiKit.MenuItem("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u043e\u0442\u0447\u0451\u0442\u044b",
+                  DiaryScreens.ActionCardItem("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u043e\u0442\u0447\u0451\u0442\u044b",
                         "\u041c\u043e\u0439 \u0434\u0435\u043d\u044c \u00b7 7 \u0434\u043d\u0435\u0439 \u00b7 \u043c\u0435\u0441\u044f\u0446",
                         reportsIcon, iconColor, buttonColor, openReports, composer);
                   composer.p(false);
@@ -593,7 +593,7 @@ public final class MainScreenContent implements V1.g_2 {
             personIcon = iconBuilder.b();
             w1.t_2.b = personIcon;
          }
-         long cardColor = UiKit.cardColor;
+         long cardColor = DiaryScreens.Rose;
          composer.U(2039628842);
          boolean profileChanged = composer.f(screenState);
          Object profileRemembered = composer.K();
@@ -603,7 +603,7 @@ public final class MainScreenContent implements V1.g_2 {
          }
          V1.a_2 openProfile = (V1.a_2) profileRemembered;
          composer.p(false);
-         UiKit.MenuItem("\u041f\u0440\u043e\u0444\u0438\u043b\u044c",
+         DiaryScreens.ActionCardItem("\u041f\u0440\u043e\u0444\u0438\u043b\u044c",
                "\u0412\u043e\u0437\u0440\u0430\u0441\u0442, \u0440\u043e\u0441\u0442, \u0432\u0435\u0441 \u0438 \u043f\u043e\u043b",
                personIcon, accentColor, cardColor, openProfile, composer);
          e0.f_2 infoIcon = E1.f_2.b;
@@ -649,7 +649,7 @@ public final class MainScreenContent implements V1.g_2 {
          }
          V1.a_2 openDocuments = (V1.a_2) documentsRemembered;
          composer.p(false);
-         UiKit.MenuItem("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b",
+         DiaryScreens.ActionCardItem("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b",
                "\u0423\u0441\u043b\u043e\u0432\u0438\u044f \u0438 \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435",
                infoIcon, accentColor, cardColor, openDocuments, composer);
          e0.f_2 settingsIcon = Y1.a_2.B();
@@ -662,7 +662,7 @@ public final class MainScreenContent implements V1.g_2 {
          }
          V1.a_2 openSettings = (V1.a_2) settingsRemembered;
          composer.p(false);
-         UiKit.MenuItem("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438",
+         DiaryScreens.ActionCardItem("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438",
                "\u041d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f, \u0437\u0432\u0443\u043a \u0438 \u0437\u0430\u0449\u0438\u0442\u0430",
                settingsIcon, accentColor, cardColor, openSettings, composer);
          e0.f_2 bookIcon = Y1.a_2.a_3;
@@ -713,7 +713,7 @@ public final class MainScreenContent implements V1.g_2 {
          }
          V1.a_2 openRecords = (V1.a_2) recordsRemembered;
          composer.p(false);
-         UiKit.MenuItem("\u041c\u043e\u0438 \u0437\u0430\u043f\u0438\u0441\u0438",
+         DiaryScreens.ActionCardItem("\u041c\u043e\u0438 \u0437\u0430\u043f\u0438\u0441\u0438",
                "\u041e\u0431\u0449\u0438\u0439 \u0434\u043d\u0435\u0432\u043d\u0438\u043a \u0438 \u043e\u0442\u0447\u0451\u0442\u044b",
                bookIcon, accentColor, cardColor, openRecords, composer);
          e0.f_2 personAddIcon = v1.D_2.b;
@@ -773,7 +773,7 @@ public final class MainScreenContent implements V1.g_2 {
          }
          V1.a_2 openInvite = (V1.a_2) inviteRemembered;
          composer.p(false);
-         UiKit.MenuItem("\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c \u0434\u0440\u0443\u0433\u0430",
+         DiaryScreens.ActionCardItem("\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c \u0434\u0440\u0443\u0433\u0430",
                "\u041b\u0438\u0447\u043d\u0430\u044f \u0441\u0441\u044b\u043b\u043a\u0430, QR-\u043a\u043e\u0434 \u0438 \u0431\u043e\u043d\u0443\u0441\u044b",
                personAddIcon, accentColor, cardColor, openInvite, composer);
          e0.f_2 updateIcon = i0.c_2.x();
@@ -790,12 +790,12 @@ public final class MainScreenContent implements V1.g_2 {
          V1.a_2 checkVersion = (V1.a_2) versionRemembered;
          // Closes the handler's remember group.
          composer.s();
-         UiKit.MenuItem("\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u0432\u0435\u0440\u0441\u0438\u044e",
+         DiaryScreens.ActionCardItem("\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u0432\u0435\u0440\u0441\u0438\u044e",
                "\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u0441 \u0441\u0430\u0439\u0442\u0430",
                updateIcon, accentColor, cardColor, checkVersion, composer);
-         UiKit.MenuDivider(54, composer);
+         DiaryScreens.MaxConnectNotice(54, composer);
          D2.b("\u041f\u043e\u0441\u043b\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f MAX \u0437\u0430\u043f\u0438\u0441\u0438 \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0438\u0440\u0443\u044e\u0442\u0441\u044f \u0441 \u0432\u0430\u0448\u0438\u043c \u0434\u043d\u0435\u0432\u043d\u0438\u043a\u043e\u043c. \u0413\u043e\u043b\u043e\u0441 \u0440\u0430\u0441\u043f\u043e\u0437\u043d\u0430\u0451\u0442\u0441\u044f \u043d\u0430 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435; \u0440\u0430\u0437\u0431\u043e\u0440 \u0435\u0434\u044b \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0435\u0442 \u0442\u043e\u0442 \u0436\u0435 \u0441\u0435\u0440\u0432\u0435\u0440, \u0447\u0442\u043e \u0438 \u0431\u043e\u0442.",
-               null, UiKit.hintColor(), w1.t_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+               null, DiaryScreens.getMutedColor(), w1.t_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                3462, 0, 131058);
          // Closes the menu group opened at the start of this fallback block.
          composer.s();

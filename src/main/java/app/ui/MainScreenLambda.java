@@ -58,13 +58,13 @@ public final class MainScreenLambda implements Function2 {
                     }
                     F.d_2.Q(composer, q0.k_2.d, modifierMaterializeOf);
                     composer.U(-635415243);
-                    u.d_2 roundedCornerShape = AppStyle.cornerShape;
+                    u.d_2 roundedCornerShape = DiaryScreens.CardShape;
                     // The "say" button is shown only when the current page is "Главная".
                     boolean isHome = Intrinsics.areEqual((String) this.pageState.getValue(), "Главная");
                     F.X_2 empty = F.l_2.a;
                     if (isHome) {
                         r.W_2 textStyle = C.r_2.a;
-                        long bonusGood = AppStyle.accentColor;
+                        long bonusGood = DiaryScreens.Peach;
                         long contentColor = Y.t_2.c;
                         long disabledColor = Y.t_2.g;
 
@@ -98,7 +98,7 @@ public final class MainScreenLambda implements Function2 {
                         boolean invalidateState2 = invalidatePage | composer.f(state2);
                         Object nextSlot = composer.K();
                         if (invalidateState2 || nextSlot == empty) {
-                            nextSlot = new SayButtonLambda(pageState, state2, this.menuState, 0);
+                            nextSlot = new CategoryAction(pageState, state2, this.menuState, 0);
                             composer.d0(nextSlot);
                         }
                         Function0 onSay = (Function0) nextSlot;
@@ -208,7 +208,7 @@ public final class MainScreenLambda implements Function2 {
                         u.d_2 itemShape = u.e_2.a(12);
                         // The selected page takes the error color as its container tint, while the
                         // others use the content color.
-                        long unselectedColor = Intrinsics.areEqual((String) pageState.getValue(), title) ? AppStyle.errorColor : Y.t_2.c;
+                        long unselectedColor = Intrinsics.areEqual((String) pageState.getValue(), title) ? DiaryScreens.Rose : Y.t_2.c;
                         R.o_2 weighted = r.c0_2.a().i(androidx.compose.foundation.layout.c_2.b);
 
                         composer.U(1723057155);
@@ -217,7 +217,7 @@ public final class MainScreenLambda implements Function2 {
                         boolean invalidate = composer.f(pageState) | composer.f(title);
                         Object onClickSlot = composer.K();
                         if (invalidate || onClickSlot == empty) {
-                            onClickSlot = new SelectPageLambda(title, pageState, 0);
+                            onClickSlot = new SetValueAction(title, pageState, 0);
                             composer.d0(onClickSlot);
                         }
                         Function0 onClick = (Function0) onClickSlot;
@@ -243,7 +243,7 @@ public final class MainScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    u2.a(null, null, AppStyle.warningColor, 0L, 0.0f, 4, null, N.g_2.b(-1285040265, new MainScreenLambda(this.state, this.state2, this.pageState, this.menuState, 0), composer), composer, 12779904, 91);
+                    u2.a(null, null, DiaryScreens.Ink, 0L, 0.0f, 4, null, N.g_2.b(-1285040265, new MainScreenLambda(this.state, this.state2, this.pageState, this.menuState, 0), composer), composer, 12779904, 91);
                 }
                 return unit;
             }

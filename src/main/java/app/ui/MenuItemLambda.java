@@ -56,12 +56,12 @@ public final class MenuItemLambda implements Function2 {
             q0.i_2 setModifier = q0.k_2.d;
             F.d_2.Q($composer, setModifier, rowModifier2);
 
-            u.d_2 shape = AppStyle.cornerShape;
+            u.d_2 shape = DiaryScreens.CardShape;
             String currentSelected = (String) this.selectedState.getValue();
             String itemTitle = this.title;
             long iconColor = Intrinsics.areEqual(currentSelected, itemTitle)
-                    ? AppStyle.accentColor
-                    : AppStyle.secondaryColor;
+                    ? DiaryScreens.Peach
+                    : DiaryScreens.Muted;
 
             R.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 19);
             C.k0_2.a(this.icon, null, iconModifier, iconColor, $composer, 432, 0);
@@ -70,8 +70,8 @@ public final class MenuItemLambda implements Function2 {
             // Reads the selection again; it uses the same rule as the icon color, so icon and text
             // always share a tint.
             long textColor = Intrinsics.areEqual((String) this.selectedState.getValue(), this.title)
-                    ? AppStyle.accentColor
-                    : AppStyle.secondaryColor;
+                    ? DiaryScreens.Peach
+                    : DiaryScreens.Muted;
             D2.b(this.title, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 3072, 3072, 122866);
             // Closes the row node opened above; it must pair with the earlier open call.
             $composer.p(true);

@@ -66,7 +66,7 @@ public abstract class ProfileLegalScreen {
                     }
                     V1.a_2 action = (V1.a_2) result2;
                     composer.p(false);
-                    C.p0_2.g(action, null, false, null, null, null, null, null, null, N.g_2.b(348112117, new LabelText(title, 0), composer), composer, 805306368, 510);
+                    C.p0_2.g(action, null, false, null, null, null, null, null, null, N.g_2.b(348112117, new TextButtonContent(title, 0), composer), composer, 805306368, 510);
                 }
                 composer.p(false);
                 // An empty selection means no section is chosen, so no asset is read and no body
@@ -168,7 +168,7 @@ public abstract class ProfileLegalScreen {
         }
         F.t0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextFieldUpdater_s(label, value, unit, valueRange, step, testTag, onValueChange, changed);
+            endRestartGroup.d = new TextFieldContent(label, value, unit, valueRange, step, testTag, onValueChange, changed);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class ProfileLegalScreen {
             }
             V1.a_2 factory9 = (V1.a_2) result19;
             composer.s();
-            C.p0_2.g(factory9, fullWidth, isFullyValid, null, null, null, null, null, null, N.g_2.b(-292273296, new ProfileScreenContent(isMinor, 3), composer), composer, 805306416, 504);
+            C.p0_2.g(factory9, fullWidth, isFullyValid, null, null, null, null, null, null, N.g_2.b(-292273296, HiddenLabel.INSTANCE, composer), composer, 805306416, 504);
             r.b0_2 rowMeasurePolicy = r.a0_2.b(r.j_2.g(10), R.b_2.m, composer, 6);
             int compositeKeyHash2 = F.d_2.D(composer);
             F.o0_2 compositionLocalMap2 = composer.x();
@@ -536,7 +536,7 @@ public abstract class ProfileLegalScreen {
             composer.U(1236562646);
             // The connect button appears only outside onboarding and only while not signed in.
             if (!isAuthenticated && !onboarding) {
-                C.p0_2.f(connectAction, androidx.compose.foundation.layout.c_2.b(baseModifier), false, null, null, null, null, null, null, ProfileLambdas.connectButtonLabel, composer, ((dirty >> 6) & 14) | 805306416, 508);
+                C.p0_2.f(connectAction, androidx.compose.foundation.layout.c_2.b(baseModifier), false, null, null, null, null, null, null, ProfileLambdas.heightButtonLambda, composer, ((dirty >> 6) & 14) | 805306416, 508);
             }
             composer.s();
             composer.U(1236566834);
@@ -557,7 +557,7 @@ public abstract class ProfileLegalScreen {
                 }
                 V1.a_2 factory12 = (V1.a_2) result22;
                 composer.s();
-                C.p0_2.g(factory12, null, false, null, null, null, null, null, null, ProfileLambdas.serverActionLabel, composer, 805306368, 510);
+                C.p0_2.g(factory12, null, false, null, null, null, null, null, null, ProfileLambdas.weightButtonLambda, composer, 805306368, 510);
             }
             composer.s();
             composer.U(1236571833);
@@ -671,7 +671,7 @@ public abstract class ProfileLegalScreen {
             }
             V1.a_2 factory13 = (V1.a_2) result25;
             composer.s();
-            C.p0_2.g(factory13, null, false, null, null, null, null, null, null, N.g_2.b(1774145113, new ProfileScreenContent(showLegalDocs, 2), composer), composer, 805306368, 510);
+            C.p0_2.g(factory13, null, false, null, null, null, null, null, null, N.g_2.b(1774145113, HiddenLabel.INSTANCE, composer), composer, 805306368, 510);
             composer.U(1236608626);
             // The documents list is composed inline under the profile and only while the toggle is
             // on.
@@ -728,14 +728,14 @@ public abstract class ProfileLegalScreen {
                 // Continue during onboarding depends only on both consents, not on the slider
                 // values or sign-in state.
                 boolean continueEnabled = (Boolean) acceptTerms.getValue() && (Boolean) acceptPrivacy.getValue();
-                C.p0_2.f(onDone, androidx.compose.foundation.layout.c_2.b(baseModifier), continueEnabled, null, null, null, null, null, null, ProfileLambdas.continueButtonLabel, composer, ((dirty >> 9) & 14) | 805306416, 504);
+                C.p0_2.f(onDone, androidx.compose.foundation.layout.c_2.b(baseModifier), continueEnabled, null, null, null, null, null, null, ProfileLambdas.saveButtonLambda, composer, ((dirty >> 9) & 14) | 805306416, 504);
             }
         }
         // The restart lambda recomposes with the same arguments, including the possibly-null
         // repository and the resolved connect action.
         F.t0_2 endRestartGroup2 = composer.t();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ProfileScreenContent_s(onboarding, diaryRepo, connectAction, onDone, changed, changed1);
+            endRestartGroup2.d = new ProfileScreenContent(onboarding, diaryRepo, connectAction, onDone, changed, changed1);
         }
     }
 

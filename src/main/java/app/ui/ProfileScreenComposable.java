@@ -86,7 +86,7 @@ public final class ProfileScreenComposable implements V1.e_2 {
                 }
                 Object item = iterator.next();
                 String parentId = ((DiaryEntry) item).clientId;
-                u.d_2 shape = DiaryScreens.cardShape;
+                u.d_2 shape = DiaryScreens.CardShape;
                 if (W1.i_2.a(parentId, (String) selectedId.getValue())) {
                     linkedEntries.add(item);
                 }
@@ -115,11 +115,11 @@ public final class ProfileScreenComposable implements V1.e_2 {
                 // Linked entries are joined one per line using the transform.
                 recorded = K1.l_2.Y(linkedEntries, "\n", null, null, transform, 30);
             } else {
-                u.d_2 shape = DiaryScreens.cardShape;
+                u.d_2 shape = DiaryScreens.CardShape;
                 recorded = (String) recordedText.getValue();
             }
             composer.p(false);
-            D2.b("Записано: " + recorded, null, DiaryScreens.titleColor, 0L, null, E0.l_2.g, null, 0L,
+            D2.b("Записано: " + recorded, null, DiaryScreens.Cream, 0L, null, E0.l_2.g, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             // Status priority: pending first, then local-only, then having a remoteId, and
             // otherwise an unsynced phone entry.
@@ -131,7 +131,7 @@ public final class ProfileScreenComposable implements V1.e_2 {
                     ? "В общем дневнике"
                     : "На телефоне · подключите MAX для синхронизации";
             long fontSize = w1.t_2.D(12);
-            D2.b(syncStatus, null, DiaryScreens.mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            D2.b(syncStatus, null, DiaryScreens.Muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             // Row node for the buttons, built with the same create-or-reuse sequence as the
             // column.

@@ -53,7 +53,7 @@ public final class RecordButtonContent implements V1.e_2 {
                     }
                     F.d_2.Q(composer, q0.k_2.d, modifierMaterialize);
 
-                    boolean isRecording = VoiceScreensKt.readFlag(recordingState);
+                    boolean isRecording = DiaryScreens.isListening(recordingState);
                     e0.f_2 icon;
                     if (isRecording) {
                         // The stop icon is built once and cached in InviteUi.tertiaryHolder; later

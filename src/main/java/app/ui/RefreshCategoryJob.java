@@ -49,7 +49,7 @@ public final class RefreshCategoryJob extends P1.i_2 implements V1.e_2 {
         if (listOf.contains(str)) {
             F.d0_2 inputText = this.inputText;
             F.d0_2 statusText = this.statusText;
-            VoiceScreensKt.clearEntry(this.activeCategory, inputText, statusText, str);
+            DiaryScreens.openSheet(this.activeCategory, inputText, statusText, str);
             // The callback runs only after the entry has been cleared, so it sees the empty state.
             this.onCleared.a();
         }

@@ -33,57 +33,57 @@ public final class ScreenTitleSetter implements V1.a_2 {
             case 3: {
                 // Reading the shape field here has no effect on the stored value. It only touches
                 // the static.
-                u.d_2 shape = DiaryScreens.cornerShape;
+                u.d_2 shape = DiaryScreens.CardShape;
                 mutableState.setValue("");
                 break;
             }
             case 4: {
-                u.d_2 shape = DiaryScreens.cornerShape;
+                u.d_2 shape = DiaryScreens.CardShape;
                 mutableState.setValue("Отчёты");
                 break;
             }
             case 5: {
-                u.d_2 shape = DiaryScreens.cornerShape;
+                u.d_2 shape = DiaryScreens.CardShape;
                 mutableState.setValue("Меню");
                 break;
             }
             case 6: {
-                u.d_2 shape = DiaryScreens.cornerShape;
+                u.d_2 shape = DiaryScreens.CardShape;
                 mutableState.setValue("Профиль");
                 break;
             }
             case 7: {
-                u.d_2 shape = DiaryScreens.cornerShape;
+                u.d_2 shape = DiaryScreens.CardShape;
                 mutableState.setValue("Документы");
                 break;
             }
             case 8: {
-                u.d_2 shape = DiaryScreens.cornerShape;
+                u.d_2 shape = DiaryScreens.CardShape;
                 mutableState.setValue("Настройки");
                 break;
             }
             case 9: {
-                u.d_2 shape = DiaryScreens.cornerShape;
+                u.d_2 shape = DiaryScreens.CardShape;
                 mutableState.setValue("Отчёты");
                 break;
             }
             case 10: {
-                u.d_2 shape = DiaryScreens.cornerShape;
+                u.d_2 shape = DiaryScreens.CardShape;
                 mutableState.setValue("Пригласить друга");
                 break;
             }
             case 11: {
-                u.d_2 shape = DiaryScreens.cornerShape;
+                u.d_2 shape = DiaryScreens.CardShape;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 12: {
-                u.d_2 shape = DiaryScreens.cornerShape;
+                u.d_2 shape = DiaryScreens.CardShape;
                 mutableState.setValue("Отчёты");
                 break;
             }
             case 13: {
-                u.d_2 shape = DiaryScreens.cornerShape;
+                u.d_2 shape = DiaryScreens.CardShape;
                 mutableState.setValue("Отчёты");
                 break;
             }

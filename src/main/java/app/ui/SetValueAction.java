@@ -22,7 +22,7 @@ public final class SetValueAction implements V1.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    u.d_2 cornerShape = VoiceScreensKt.cornerShape;
+                    u.d_2 cornerShape = DiaryScreens.CardShape;
                     state.setValue(value);
                     return unit;
                 }

@@ -108,7 +108,7 @@ public final class SheetContent implements Function3 {
             Function1 onSubmit = (Function1) objRememberedValue3;
             composer.p(false);
             // Passes the remembered callbacks so recomposition does not reallocate them.
-            GroupsKt.ModalSheetContent(str2, this.$enabled, z, strValue, onValueChange, str, onAction, onSubmit,
+            DiaryScreens.EntryScreen(str2, this.$enabled, z, strValue, onValueChange, str, onAction, onSubmit,
                     composer, 48);
         }
         return Unit.INSTANCE;

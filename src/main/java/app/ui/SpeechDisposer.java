@@ -17,7 +17,7 @@ public final class SpeechDisposer implements F.I_2 {
 
     @Override
     public final void a() {
-        VoiceScreensKt.setListeningFlag(this.recordingState, false);
+        DiaryScreens.setListening(this.recordingState, false);
         this.lifecycleOwner.c().f(this.observer);
         SpeechRecognizer recognizer = this.recognizer;
         // The recognizer may be null when speech recognition was unavailable; cancel stops any

@@ -115,10 +115,10 @@ public final class SugarSummaryCard implements V1.e_2 {
             F.d_2.Q(composer, setModifier, mergedModifier);
             var titleSize = w1.t_2.D(19);
             var titleFont = E0.l_2.h;
-            var titleColor = DiaryScreens.titleColor;
+            var titleColor = DiaryScreens.Cream;
             C.D2.b(this.title, null, titleColor, titleSize, null, titleFont, null, (long) 0, null, null, (long) 0, (int) 0, false, (int) 0, (int) 0, null, null, composer, 200064, (int) 0, (int) 131026);
 
-            var subtitleColor = DiaryScreens.secondaryColor;
+            var subtitleColor = DiaryScreens.Muted;
             var subtitleSize = w1.t_2.D((int) 12);
             // The subtitle is 12 units with 17-unit line height, which is looser than its font
             // size for two-line wrapping.

@@ -20,7 +20,7 @@ import ru.melritor.app.MainActivity;
  * Runs one of four actions picked by kind; target must have the type that branch casts it to, or
  * invoke throws ClassCastException.
  */
-public final class TaskAction implements Function0 {
+public final class TaskAction implements V1.a_2 {
     public final int kind;
     public final Object target;
 
@@ -45,8 +45,8 @@ public final class TaskAction implements Function0 {
                 }
             case 1:
                 {
-                    int stability = MainActivity.stability;
-                    ((MainActivity) obj).query.setValue("");
+                    int stability = MainActivity.STABILITY;
+                    ((MainActivity) obj).recordKind.setValue("");
                     return unit;
                 }
             case 2:

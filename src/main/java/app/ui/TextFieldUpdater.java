@@ -22,7 +22,7 @@ public final class TextFieldUpdater implements V1.c_2 {
                 String it = (String) obj;
                 // Fails fast on a null string before it can be stored in the state.
                 W1.i_2.e(it, "it");
-                u.d_2 shape = DiaryScreens.cornerShape;
+                u.d_2 shape = DiaryScreens.CardShape;
                 mutableState.setValue(it);
                 break;
             case 1:

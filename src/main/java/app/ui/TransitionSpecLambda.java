@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TransitionSpecLambda implements Function1 {
+public final class TransitionSpecLambda implements V1.c_2 {
     public final int mode;
 
     public TransitionSpecLambda(int mode) {
@@ -22,7 +22,7 @@ public final class TransitionSpecLambda implements Function1 {
             }
             default: {
                 // Any other mode uses the record id as a key.
-                Record it = (Record) obj;
+                DiaryEntry it = (DiaryEntry) obj;
                 return it.id;
             }
         }

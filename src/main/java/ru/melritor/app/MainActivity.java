@@ -62,6 +62,7 @@ public final class MainActivity extends o_2 {
     public final k0_2 unlocked;
     public final k0_2 pendingToken;
     public final k0_2 recordKind;
+    public final k0_2 lockMessage;
     public final g_2 notificationLauncher;
 
     static {
@@ -75,6 +76,7 @@ public final class MainActivity extends o_2 {
         this.unlocked = d_2.J(initial, policy);
         this.pendingToken = d_2.J("", policy);
         this.recordKind = d_2.J("", policy);
+        this.lockMessage = d_2.J("", policy);
         b_2 contract = new b_2(1);
         h_2 callback = new h_2(2, this);
         m_2 registry = this.l;
@@ -139,7 +141,7 @@ public final class MainActivity extends o_2 {
             }
             // Only the repeat variant (true) of the alarm and its "due:<id>:true" entry are
             // cleared here; the daily due entry is not touched.
-            PendingIntent alarmIntent = reminderScheduler.buildAlarmIntent(intExtra, 0L, true);
+            PendingIntent alarmIntent = reminderScheduler.createAlarmIntent(intExtra, 0L, true);
             reminderScheduler.alarmManager.cancel(alarmIntent);
             reminderScheduler.notificationManager.cancel(intExtra);
             // The token is removed with the rest, so delivering the same intent again fails the
@@ -154,6 +156,22 @@ public final class MainActivity extends o_2 {
 
     public final void setUnlocked(boolean z) {
         this.unlocked.setValue(Boolean.valueOf(z));
+    }
+
+    /**
+     * Asks the phone's own lock to confirm the user. keepUnlocked stays set while that request shows,
+     * so onStop does not relock; the result (P.h_2 kind 2) unlocks only when the phone confirms.
+     */
+    public final void unlock() {
+        Intent intent = ((android.app.KeyguardManager) getSystemService(android.app.KeyguardManager.class)).createConfirmDeviceCredentialIntent(null, null);
+        if (intent != null) {
+            this.keepUnlocked = true;
+            this.notificationLauncher.a0(intent);
+        }
+    }
+
+    public final void setScreenshotsAllowed(boolean allowed) {
+        setRecentsScreenshotEnabled(allowed);
     }
 
     @Override

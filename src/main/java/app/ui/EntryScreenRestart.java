@@ -1,0 +1,32 @@
+package app.ui;
+
+/** Restart lambda of DiaryScreens.EntryScreen: composes it again with the same arguments. */
+public final class EntryScreenRestart implements V1.e_2 {
+    public final String kind;
+    public final boolean editing;
+    public final boolean linked;
+    public final String text;
+    public final V1.c_2 onTextChange;
+    public final String error;
+    public final V1.a_2 onClose;
+    public final V1.c_2 onSave;
+    public final int changed;
+
+    public EntryScreenRestart(String kind, boolean editing, boolean linked, String text, V1.c_2 onTextChange, String error, V1.a_2 onClose, V1.c_2 onSave, int changed) {
+        this.kind = kind;
+        this.editing = editing;
+        this.linked = linked;
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.error = error;
+        this.onClose = onClose;
+        this.onSave = onSave;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        DiaryScreens.EntryScreen(this.kind, this.editing, this.linked, this.text, this.onTextChange, this.error, this.onClose, this.onSave, (F.q_2) obj, F.d_2.U(this.changed | 1));
+        return J1.o_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Canvas onDraw of DiaryScreens.VoiceWave. The [voice] issue fills it; the stand-in draws nothing anyway. */
+public final class WaveDrawer implements V1.c_2 {
+    public WaveDrawer(boolean active, m.G_2 phase) {
+    }
+
+    @Override
+    public final Object k(Object drawScope) {
+        return J1.o_2.a;
+    }
+}
