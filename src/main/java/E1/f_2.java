@@ -45,12 +45,153 @@ public final class f_2 {
         return reports;
     }
 
-    /** App code: the Settings screen. Its body belongs to the [settings] issue; until then it shows only its title. */
-    public static void e(boolean lockEnabled, V1.c_2 onLockChange, F.q_2 composer, int changed) {
-        C.D2.b("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    /**
+     * App code: the Settings screen. Reminders (a switch and a time per slot, each channel's sound line), the
+     * notification and exact-alarm permissions, the test reminder, the author link, and the app lock switch
+     * (lockEnabled and its onLockChange, MainActivity's changeLock). A saved change bumps the counter, so the
+     * slots are read again.
+     */
+    public static void e(final boolean lockEnabled, final V1.c_2 onLockChange, F.q_2 composer, final int changed) {
+        composer.W(-1425364522);
+        F.X_2 empty = F.l_2.a;
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.U(-1425361101);
+        Object schedulerCached = composer.K();
+        if (schedulerCached == empty) {
+            schedulerCached = new app.ui.ReminderScheduler(context);
+            composer.d0(schedulerCached);
+        }
+        app.ui.ReminderScheduler scheduler = (app.ui.ReminderScheduler) schedulerCached;
+        Object counterCached = composer.K();
+        if (counterCached == empty) {
+            counterCached = F.d_2.I(0);
+            composer.d0(counterCached);
+        }
+        F.h0_2 counter = (F.h0_2) counterCached;
+        Object permissionCached = composer.K();
+        if (permissionCached == empty) {
+            permissionCached = new app.ui.RowActionHandler(3, counter);
+            composer.d0(permissionCached);
+        }
+        composer.p(false);
+        // The answer to the notification request only bumps the counter, so the screen reads the state again.
+        c.i_2 launcher = Y1.a_2.M(new f.b_2(0), (V1.c_2) permissionCached, composer, 48);
+        counter.g();
+        R.l_2 baseModifier = R.l_2.a;
+        C.D2.b("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", null, 0L, w1.t_2.D(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        C.D2.b("Напоминания", null, 0L, w1.t_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+        for (app.ui.ReminderSlot slot : scheduler.loadReminders()) {
+            composer.U(slot.id);
+            boolean slotChanged = composer.f(slot);
+            Object toggleCached = composer.K();
+            if (slotChanged || toggleCached == empty) {
+                toggleCached = new app.ui.NotificationToggleAction(counter, context, launcher, slot, scheduler);
+                composer.d0(toggleCached);
+            }
+            V1.c_2 onToggle = (V1.c_2) toggleCached;
+            Object timeCached = composer.K();
+            if (slotChanged || timeCached == empty) {
+                timeCached = new app.ui.ReminderSettingsAction(0, context, scheduler, slot, counter);
+                composer.d0(timeCached);
+            }
+            V1.a_2 onTime = (V1.a_2) timeCached;
+            // The whole row toggles the slot; its switch only shows the state.
+            R.o_2 rowModifier = androidx.compose.foundation.selection.b_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier), slot.enabled, new x0.e_2(2), onToggle);
+            r.b0_2 rowMeasurePolicy = r.a0_2.b(r.j_2.e, R.b_2.n, composer, 54);
+            int compositeKeyHash = F.d_2.D(composer);
+            F.o0_2 compositionLocalMap = composer.x();
+            R.o_2 modifier = R.a_2.d(composer, rowModifier);
+            q0.j_2 nodeFactory = q0.k_2.a();
+            composer.X();
+            if (composer.A()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            F.d_2.Q(composer, q0.k_2.c(), rowMeasurePolicy);
+            F.d_2.Q(composer, q0.k_2.e(), compositionLocalMap);
+            q0.i_2 hashSetter = q0.k_2.b();
+            if (composer.A() || !W1.i_2.a(composer.K(), compositeKeyHash)) {
+                F.m_2.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+            }
+            F.d_2.Q(composer, q0.k_2.d(), modifier);
+            C.D2.b(slot.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            C.SwitchKt.Switch(slot.enabled, null, null, null, false, null, null, composer, 48, 124);
+            composer.r();
+            C.p0_2.g(onTime, null, false, null, null, null, null, null, null, N.g_2.b(-1893025771, new app.ui.ButtonContent(1, slot), composer), composer, 805306368, 510);
+            composer.p(false);
+        }
+        // One line per channel (its sound and vibration as the phone has them), opening that channel's settings.
+        for (String kind : new String[]{"sugar", "food", "activity"}) {
+            composer.U(kind.hashCode());
+            android.app.NotificationChannel channel = scheduler.notificationManager.getNotificationChannel(app.ui.ReminderScheduler.channelId(kind));
+            String title = channel != null ? String.valueOf(channel.getName()) : kind;
+            Object channelCached = composer.K();
+            if (channelCached == empty) {
+                channelCached = new app.ui.ActionLauncher(context, scheduler, kind, 4);
+                composer.d0(channelCached);
+            }
+            C.p0_2.f((V1.a_2) channelCached, androidx.compose.foundation.layout.c_2.b(baseModifier), false, null, null, null, null, null, null, N.g_2.b(-1893019233, new app.ui.ReminderContent(title, scheduler, kind, 1), composer), composer, 805306416, 508);
+            composer.p(false);
+        }
+        composer.U(-1425340123);
+        if (!scheduler.notificationManager.areNotificationsEnabled() || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+            Object allowCached = composer.K();
+            if (allowCached == empty) {
+                allowCached = new app.ui.ActionHandler(launcher, 4, context);
+                composer.d0(allowCached);
+            }
+            C.p0_2.b((V1.a_2) allowCached, androidx.compose.foundation.layout.c_2.b(baseModifier), false, null, null, null, null, null, null, app.ui.StepButtonLambdas.notifyButtonLambda, composer, 805306416, 508);
+        }
+        composer.p(false);
+        composer.U(-1425336402);
+        // Without the exact-alarm grant the alarms are inexact and may come late.
+        if (!scheduler.alarmManager.canScheduleExactAlarms()) {
+            Object exactCached = composer.K();
+            if (exactCached == empty) {
+                exactCached = new app.ui.ReminderSettingsAction(1, context, scheduler, null, counter);
+                composer.d0(exactCached);
+            }
+            C.p0_2.f((V1.a_2) exactCached, androidx.compose.foundation.layout.c_2.b(baseModifier), false, null, null, null, null, null, null, app.ui.StepButtonLambdas.exactTimeLambda, composer, 805306416, 508);
+        }
+        composer.p(false);
+        composer.U(-1425332801);
+        Object testCached = composer.K();
+        if (testCached == empty) {
+            testCached = new app.ui.ReminderSettingsAction(2, context, scheduler, null, counter);
+            composer.d0(testCached);
+        }
+        Object authorCached = composer.K();
+        if (authorCached == empty) {
+            authorCached = new app.ui.ActionHandler(context, 5, "owner");
+            composer.d0(authorCached);
+        }
+        composer.p(false);
+        C.p0_2.f((V1.a_2) testCached, androidx.compose.foundation.layout.c_2.b(baseModifier), false, null, null, null, null, null, null, app.ui.StepButtonLambdas.remindButtonLambda, composer, 805306416, 508);
+        C.D2.b("Защита", null, 0L, w1.t_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+        notifications.Notifications.NotificationSwitch(lockEnabled, onLockChange, composer, changed & 126);
+        C.p0_2.g((V1.a_2) authorCached, null, false, null, null, null, null, null, null, app.ui.StepButtonLambdas.authorButtonLambda, composer, 805306368, 510);
+        F.t0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new V1.e_2() {
+                @Override
+                public Object i(Object composer1, Object changed1) {
+                    e(lockEnabled, onLockChange, (F.q_2) composer1, F.d_2.U(changed | 1));
+                    return J1.o_2.a;
+                }
+            };
+        }
     }
 
-    /** App code: a helper that takes an activity-result launcher (ActionHandler kind 4). Its issue fills it; until then it does nothing. */
+    /**
+     * App code: asks for notifications (ActionHandler kind 4, a slot switch turned on while they are blocked):
+     * the POST_NOTIFICATIONS request while it is not granted, else the app's notification settings.
+     */
     public static void f(c.i_2 launcher, android.content.Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+            launcher.a0("android.permission.POST_NOTIFICATIONS");
+            return;
+        }
+        context.startActivity(new android.content.Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
     }
 }

@@ -9,6 +9,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A class into which R8 merged library code and app code. The members here now are stand-in parts (not part
@@ -133,14 +134,113 @@ public final class a_2 {
     }
 
     /**
-     * App code: the update dialog that Menu → "Проверить версию" opens. Its body belongs to the update issue;
-     * until then it shows only its title (DialogContent kind 0).
+     * App code: the update dialog that Menu → "Проверить версию" opens. It checks the published release
+     * (updateCheckWithRetry over fetchSuspendTask) once it opens and again on "Повторить"; its text is the update
+     * panel (UpdateContent kind 0), its confirm slot the download banner (UpdateBanner), or "Повторить" while
+     * the check failed, its dismiss slot "Закрыть".
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void f(V1.a_2 onDismiss, Object modifier, F.q_2 composer, int changed) {
-        app.ui.DialogContent.updateTitleContent.i(composer, 0);
+        composer.W(1519542412);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object installed = composer.K();
+        if (installed == F.l_2.a) {
+            installed = installedVersion(context);
+            composer.d0(installed);
+        }
+        J1.i_2 installedVersion = (J1.i_2) installed;
+        F.d0_2 checking = (F.d0_2) remembered(composer, F.d_2.J(Boolean.FALSE, F.X_2.i));
+        F.d0_2 message = (F.d0_2) remembered(composer, F.d_2.J("", F.X_2.i));
+        F.d0_2 release = (F.d0_2) remembered(composer, F.d_2.J(null, F.X_2.i));
+        F.d0_2 url = (F.d0_2) remembered(composer, F.d_2.J("", F.X_2.i));
+        F.h0_2 download = (F.h0_2) remembered(composer, F.d_2.I(0));
+        F.h0_2 attempt = (F.h0_2) remembered(composer, F.d_2.I(0));
+        F.d_2.e(composer, new UpdateCheck(checking, message, release, null), attempt.getValue());
+        Function2 confirm = (buttonComposer, buttonChanged) -> {
+            F.q_2 c = (F.q_2) buttonComposer;
+            if (((String) message.getValue()).length() > 0) {
+                c.U(-1228412334);
+                C.p0_2.g(new app.ui.TaskAction(0, attempt), null, false, null, null, null, null, null, null, app.ui.ContentLambdas.momentsComposable, c, 805306368, 510);
+            } else {
+                c.U(-1228407071);
+                new app.ui.UpdateBanner(installedVersion, context, release, url, download).invoke(c, 0);
+            }
+            c.p(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 dismiss = (buttonComposer, buttonChanged) -> {
+            C.p0_2.g(onDismiss, null, false, null, null, null, null, null, null, app.ui.ContentLambdas.pendingComposable, (F.q_2) buttonComposer, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        C.AlertDialogKt.AlertDialog(onDismiss, confirm, (R.o_2) modifier, dismiss, app.ui.ContentLambdas.secondComposable,
+                new app.ui.UpdateContent(installedVersion, checking, message, release), composer, 0, modifier == null ? 4 : 0);
+        composer.t();
     }
 
-    /** App code: a helper run after a save or a queue change. The [max] issue fills it; until then it does nothing. */
+    private static Object remembered(F.q_2 composer, Object initial) {
+        Object value = composer.K();
+        if (value == F.l_2.a) {
+            value = initial;
+            composer.d0(value);
+        }
+        return value;
+    }
+
+    /** The installed version as (versionCode, versionName) from the package. */
+    private static J1.i_2 installedVersion(Context context) {
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return new J1.i_2(info.getLongVersionCode(), info.versionName);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The dialog's LaunchedEffect: one check of the published release. */
+    private static final class UpdateCheck extends P1.i_2 implements V1.e_2 {
+        private final F.d0_2 checking;
+        private final F.d0_2 message;
+        private final F.d0_2 release;
+        private int label;
+
+        UpdateCheck(F.d0_2 checking, F.d0_2 message, F.d0_2 release, N1.d_2 continuation) {
+            super(2, continuation);
+            this.checking = checking;
+            this.message = message;
+            this.release = release;
+        }
+
+        @Override
+        public N1.d_2 d(N1.d_2 continuation, Object obj) {
+            return new UpdateCheck(this.checking, this.message, this.release, continuation);
+        }
+
+        @Override
+        public Object i(Object obj, Object obj2) {
+            return ((UpdateCheck) d((N1.d_2) obj2, obj)).m(J1.o_2.a);
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public Object m(Object obj) {
+            w1.t_2.U(obj);
+            if (this.label == 0) {
+                this.label = 1;
+                Function1 fetcher = continuation -> app.ui.FetchSuspendTaskKt.fetchSuspendTask((kotlin.coroutines.Continuation) continuation);
+                Object outcome = app.ui.UpdateCheckWithRetryKt.updateCheckWithRetry(fetcher, this.checking, this.message, this.release, this);
+                if (outcome == O1.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+            }
+            return J1.o_2.a;
+        }
+    }
+
+    /**
+     * App code: run just before a sync is launched after a store change, only while the phone is linked
+     * (DiaryScreens.syncIfLinked, SessionLauncher). The sync itself is the launched job (SyncTask,
+     * AwaitAndNotifyJob), and nothing a person sees or does rests on this helper, so its body stays empty.
+     */
     public static void t(Context context) {
     }
 }

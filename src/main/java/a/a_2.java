@@ -53,8 +53,67 @@ public final class a_2 {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
-    /** App code: the Invite screen. Its body belongs to the [invite] issue; until then it shows only its title. */
+    /**
+     * App code: the Invite screen. Linked: the referral (loaded on entry, "Обновить приглашения" reloads it) with
+     * its link, copy, share, QR image and save, and the bonus card. Not linked: onLink leads to the way to link.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void h(app.ui.DiaryRepository viewModel, V1.a_2 onLink, F.q_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         C.D2.b("\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c \u0434\u0440\u0443\u0433\u0430", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (viewModel.getToken() == null) {
+            composer.U(-1313728667);
+            C.p0_2.b(onLink, null, true, null, null, null, null, null, null, app.ui.ActionButtons.ConnectMaxButton, composer, 0, 0);
+            composer.p(false);
+            return;
+        }
+        composer.U(-1313728668);
+        Object scopeCached = composer.K();
+        if (scopeCached == F.l_2.a) {
+            scopeCached = new F.z_2(F.d_2.x(composer));
+            composer.d0(scopeCached);
+        }
+        k2.e_2 scope = ((F.z_2) scopeCached).d;
+        F.d0_2 message = state(composer, "");
+        F.d0_2 qrBytes = state(composer, null);
+        // The referral is loaded once per session (token).
+        F.d_2.e(composer, new app.ui.ResetPairingJob(viewModel), viewModel.getToken());
+        c.i_2 qrLauncher = Y1.a_2.M(new f.b_2(2), (kotlin.jvm.functions.Function1) uri -> {
+            byte[] bytes = (byte[]) qrBytes.getValue();
+            if (uri != null && bytes != null) {
+                app.ui.SaveQrCodeJob job = new app.ui.SaveQrCodeJob(context, (android.net.Uri) uri, bytes, message);
+                f2.x_2.s(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
+            }
+            return J1.o_2.a;
+        }, composer, 0);
+        C.p0_2.f(new app.ui.CoroutineStarter(scope, viewModel, 0), null, !viewModel.getReferralLoading(), null, null, null, null, null, null,
+                app.ui.ActionButtons.UpdateInvitesButton, composer, 0, 0);
+        if (viewModel.getReferralLoading()) {
+            C.w1_2.a(null, 0L, 0L, 0, 0.0F, composer, 0);
+        }
+        if (viewModel.getReferralError().length() > 0) {
+            C.D2.b(viewModel.getReferralError(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            C.p0_2.g(new app.ui.CoroutineStarter(scope, viewModel, 0), null, true, null, null, null, null, null, null, app.ui.ActionButtons.RepeatButton, composer, 0, 0);
+        }
+        org.json.JSONObject referral = viewModel.getReferral();
+        if (referral != null) {
+            new app.ui.ScreenContent(referral, viewModel.getReferralQr(), new app.ui.MultiActionHandler(context, 1, message), new app.ui.IntentLauncher(context, 0),
+                    new app.ui.ActionLauncher(viewModel, qrLauncher, qrBytes, 1), 0).i(composer, 0);
+        }
+        if (((String) message.getValue()).length() > 0) {
+            C.D2.b((String) message.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        C.CardKt.Card(null, null, null, null, null, app.ui.ActionButtons.BonusBalanceCard, composer, 0, 1);
+        composer.p(false);
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static F.d0_2 state(F.q_2 composer, Object initial) {
+        Object value = composer.K();
+        if (value == F.l_2.a) {
+            value = F.d_2.J(initial, F.X_2.i);
+            composer.d0(value);
+        }
+        return (F.d0_2) value;
     }
 }

@@ -53,8 +53,202 @@ public final class t_2 {
     public static void n(androidx.work.impl.WorkDatabase database, v1.a_2 configuration, o_2 continuation) {
     }
 
-    /** App code: the Reports screen. Its body belongs to the [max] and [reports] issues; until then it shows only its title. */
+    /**
+     * App code: the Reports screen. Not linked: the way to link with MAX (request a code, the bot command,
+     * open the bot, confirm). Linked: the shared diary (refresh, local records to add, entries to check, the
+     * shared list, disconnect), the period report and the monthly PDF or link. onChanged reloads the local
+     * entries of the home screen.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void h(app.ui.DiaryRepository viewModel, V1.a_2 onChanged, F.q_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object scopeCached = composer.K();
+        if (scopeCached == F.l_2.a) {
+            scopeCached = new F.z_2(F.d_2.x(composer));
+            composer.d0(scopeCached);
+        }
+        k2.e_2 scope = ((F.z_2) scopeCached).d;
+        F.d0_2 copied = (F.d0_2) remember(composer, Boolean.FALSE);
+        F.d0_2 askAdd = (F.d0_2) remember(composer, Boolean.FALSE);
+        F.d0_2 saving = (F.d0_2) remember(composer, Boolean.FALSE);
+        F.d0_2 period = (F.d0_2) Y1.a_2.N(new Object[0], null, new app.ui.DefaultStateProvider(12), composer, 0, 6);
+        // The create-document launch answers with the chosen Uri; the PDF the watcher received is written there.
+        Object watcherBox = composer.K();
+        if (watcherBox == F.l_2.a) {
+            watcherBox = new Object[1];
+            composer.d0(watcherBox);
+        }
+        Object[] box = (Object[]) watcherBox;
+        c.i_2 pdfLauncher = Y1.a_2.M(new f.b_2(2), (kotlin.jvm.functions.Function1) uri -> {
+            saving.setValue(Boolean.FALSE);
+            app.ui.ReportWatcher watcher = (app.ui.ReportWatcher) box[0];
+            if (uri != null && watcher != null && watcher.pdf != null) {
+                f2.x_2.s(scope, null, 0, new app.ui.WriteBytesJob(context, (android.net.Uri) uri, watcher.pdf, null), 3);
+            }
+            return J1.o_2.a;
+        }, composer, 0);
+        if (box[0] == null) {
+            box[0] = new app.ui.ReportWatcher(pdfLauncher, viewModel, saving);
+        }
         C.D2.b("\u041e\u0442\u0447\u0451\u0442\u044b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (viewModel.getStatus().length() > 0) {
+            C.D2.b(viewModel.getStatus(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (viewModel.getToken() == null) {
+            composer.U(1150709912);
+            app.ui.DiaryScreens.MaxConnectNotice(0, composer);
+            C.p0_2.b(new app.ui.CoroutineStarter(scope, viewModel, 1), null, !viewModel.getBusy(), null, null, null, null, null, null,
+                    app.ui.ActionButtons.ConnectViaMaxButton, composer, 0, 0);
+            String code = viewModel.getLinkCode();
+            if (code.length() > 0) {
+                String command = "/android " + code;
+                kotlin.jvm.functions.Function0 copy = () -> {
+                    android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText("MAX", command));
+                    copied.setValue(Boolean.TRUE);
+                    return J1.o_2.a;
+                };
+                C.u2.b(copy, null, true, null, 0L, 0L, 0.0F, null, null, N.g_2.b(-1548733419, new app.ui.CodeScreen(command, copied, 1), composer), composer, 0, 0);
+                C.p0_2.f(new app.ui.ActionHandler(context, 1, viewModel), null, true, null, null, null, null, null, null,
+                        app.ui.ActionButtons.OpenBotButton, composer, 0, 0);
+                // The exchange stores the token when the bot has confirmed; the shared diary is then loaded.
+                kotlin.jvm.functions.Function0 loadShared = () -> {
+                    if (viewModel.getToken() != null) {
+                        f2.x_2.s(scope, null, 0, new app.ui.AwaitAndNotifyJob(viewModel, onChanged), 3);
+                    }
+                    return J1.o_2.a;
+                };
+                kotlin.jvm.functions.Function0 confirm = () -> {
+                    f2.x_2.s(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> app.ui.RefreshAndNotifyKt.refreshAndNotify(viewModel, loadShared, (kotlin.coroutines.Continuation) c), 3);
+                    return J1.o_2.a;
+                };
+                C.p0_2.b(confirm, null, !viewModel.getBusy(), null, null, null, null, null, null, app.ui.ActionButtons.ConfirmYesButton, composer, 0, 0);
+            }
+            composer.p(false);
+        } else {
+            composer.U(1150709913);
+            C.p0_2.f(() -> {
+                f2.x_2.s(scope, null, 0, new app.ui.AwaitAndNotifyJob(viewModel, onChanged), 3);
+                return J1.o_2.a;
+            }, null, !viewModel.getBusy(), null, null, null, null, null, null, app.ui.ActionButtons.UpdateDiaryButton, composer, 0, 0);
+            if (viewModel.getBusy()) {
+                C.w1_2.a(null, 0L, 0L, 0, 0.0F, composer, 0);
+            }
+            int local = 0;
+            java.util.List<app.ui.DiaryEntry> queued = viewModel.getQueue().readEntries();
+            for (app.ui.DiaryEntry entry : queued) {
+                if (entry.accountKey == null && !entry.deleted) {
+                    local++;
+                }
+            }
+            if (local > 0) {
+                C.p0_2.f(() -> {
+                    askAdd.setValue(Boolean.TRUE);
+                    return J1.o_2.a;
+                }, null, true, null, null, null, null, null, null, N.g_2.b(-1066134950, new app.ui.LocalRecordsButtonContent(local), composer), composer, 0, 0);
+            }
+            if (local > 0 && (Boolean) askAdd.getValue()) {
+                kotlin.jvm.functions.Function0 notYet = () -> {
+                    askAdd.setValue(Boolean.FALSE);
+                    return J1.o_2.a;
+                };
+                // "Add" gives the unassigned local records this account, then syncs and reloads them.
+                app.ui.SessionLauncher add = new app.ui.SessionLauncher(viewModel, scope, askAdd, onChanged);
+                C.AlertDialogKt.AlertDialog(notYet,
+                        N.g_2.b(-1066134951, (kotlin.jvm.functions.Function2) (c, f) -> {
+                            C.p0_2.g(add, null, true, null, null, null, null, null, null, app.ui.ActionButtons.AddButton, (F.q_2) c, 0, 0);
+                            return J1.o_2.a;
+                        }, composer), null,
+                        N.g_2.b(-1066134952, (kotlin.jvm.functions.Function2) (c, f) -> {
+                            C.p0_2.g(notYet, null, true, null, null, null, null, null, null, app.ui.ActionButtons.NotAddYetButton, (F.q_2) c, 0, 0);
+                            return J1.o_2.a;
+                        }, composer),
+                        app.ui.DialogContent.addRecordContent, N.g_2.b(-1066134953, new app.ui.RecordCountMessage(local), composer), composer, 0, 4);
+            }
+            for (app.ui.DiaryEntry entry : queued) {
+                if (entry.needsReview && !entry.deleted && W1.i_2.a(entry.accountKey, viewModel.getAccountKey())) {
+                    composer.U(entry.id.hashCode());
+                    C.D2.b(entry.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C.D2.b("\u0417\u0430\u043f\u0438\u0441\u044c \u0442\u0440\u0435\u0431\u0443\u0435\u0442 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // Keeping the MAX version drops the local copy: it is marked deleted and synced.
+                    String id = entry.id;
+                    C.p0_2.g(() -> {
+                        viewModel.getQueue().updateEntries(new app.ui.RowFlagUpdater(id, 1));
+                        onChanged.a();
+                        return J1.o_2.a;
+                    }, null, true, null, null, null, null, null, null, app.ui.ActionButtons.KeepMaxVersionButton, composer, 0, 0);
+                    composer.p(false);
+                }
+            }
+            org.json.JSONObject zone = new org.json.JSONObject(java.util.Map.of("timezone", viewModel.getUserTimezone()));
+            for (app.ui.DiaryEntry entry : viewModel.getEntries()) {
+                composer.U(entry.id.hashCode());
+                C.CardKt.Card(null, null, null, null, null, new app.ui.ReminderItemCard(entry, zone), composer, 0, 1);
+                composer.p(false);
+            }
+            reports(viewModel, scope, context, period, saving, (app.ui.ReportWatcher) box[0], composer);
+            C.p0_2.g(() -> {
+                f2.x_2.s(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> app.ui.AwaitAndDispatchKt.awaitAndDispatch(viewModel, (kotlin.jvm.functions.Function0) onChanged, (kotlin.coroutines.Continuation) c), 3);
+                return J1.o_2.a;
+            }, null, !viewModel.getBusy(), null, null, null, null, null, null, app.ui.ActionButtons.DisconnectPhoneButton, composer, 0, 0);
+            composer.p(false);
+        }
+    }
+
+    /** The period report and the monthly PDF or link of the Reports screen. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void reports(app.ui.DiaryRepository viewModel, k2.e_2 scope, android.content.Context context, F.d0_2 period,
+            F.d0_2 saving, app.ui.ReportWatcher watcher, F.q_2 composer) {
+        for (String each : new String[] {"day", "week", "month"}) {
+            C.S_2.a(each.equals(period.getValue()), () -> {
+                period.setValue(each);
+                return J1.o_2.a;
+            }, N.g_2.b(each.hashCode(), (kotlin.jvm.functions.Function2) (c, f) -> {
+                C.D2.b(each, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.q_2) c, 0, 0, 131070);
+                return J1.o_2.a;
+            }, composer), null, false, null, null, null, null, null, null, null, composer, 0, 0);
+        }
+        C.p0_2.b(() -> {
+            f2.x_2.s(scope, null, 0, new app.ui.SubmitCodeJob(viewModel, period), 3);
+            return J1.o_2.a;
+        }, null, !viewModel.getReportLoading(), null, null, null, null, null, null, app.ui.ReminderButtonHolder.reminderLambda, composer, 0, 0);
+        if (viewModel.getReportLoading()) {
+            C.w1_2.a(null, 0L, 0L, 0, 0.0F, composer, 0);
+        }
+        if (viewModel.getReportError().length() > 0) {
+            C.D2.b(viewModel.getReportError(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            C.p0_2.g(() -> {
+                f2.x_2.s(scope, null, 0, new app.ui.SubmitCodeJob(viewModel, period), 3);
+                return J1.o_2.a;
+            }, null, true, null, null, null, null, null, null, app.ui.ActionButtons.RepeatButton, composer, 0, 0);
+        }
+        org.json.JSONObject report = viewModel.getReport();
+        if (report != null) {
+            for (app.ui.DiaryEntry entry : viewModel.getReportEntries()) {
+                composer.U(entry.id.hashCode());
+                C.CardKt.Card(null, null, null, null, null, new app.ui.ReminderItemCard(entry, report), composer, 0, 1);
+                composer.p(false);
+            }
+        }
+        C.o1_2.a(viewModel.getToday(), new app.ui.RowActionHandler(2, viewModel), null, true, false, null, app.ui.DialogContent.monthTitleContent,
+                null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        C.p0_2.f(() -> {
+            f2.x_2.s(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.pushEntries(new app.ui.DiaryReportLoader(1, viewModel, watcher), (kotlin.coroutines.Continuation) c), 3);
+            return J1.o_2.a;
+        }, null, !viewModel.getBusy() && !(Boolean) saving.getValue(), null, null, null, null, null, null, app.ui.ActionButtons.DownloadPdfButton, composer, 0, 0);
+        C.p0_2.b(() -> {
+            f2.x_2.s(scope, null, 0, new app.ui.ContextTask(viewModel, context), 3);
+            return J1.o_2.a;
+        }, null, !viewModel.getBusy(), null, null, null, null, null, null, app.ui.ActionButtons.OpenReportButton, composer, 0, 0);
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static Object remember(F.q_2 composer, Object initial) {
+        Object value = composer.K();
+        if (value == F.l_2.a) {
+            value = F.d_2.J(initial, F.X_2.i);
+            composer.d0(value);
+        }
+        return value;
     }
 }

@@ -9,6 +9,9 @@ import kotlinx.coroutines.DelayKt;
  * tertiaryHolder icon cache. Only the members that their callers need are written here.
  */
 public final class InviteUi {
+    /** Icons.Outlined.Stop, built by the app (RecordButtonContent) on first use. */
+    public static e0.f_2 tertiaryHolder;
+
     private InviteUi() {
     }
 
@@ -22,5 +25,23 @@ public final class InviteUi {
     /** A wait for the pointers' final state. No pointer event reaches the stand-in, so it waits until its job is cancelled. */
     public static Object awaitFinalState(k0.A scope, Continuation<?> continuation) {
         return DelayKt.awaitCancellation(continuation);
+    }
+
+    /**
+     * The invitation card: "Ваша личная ссылка" with the link, copy (onCopy gets the link), share (onShare gets
+     * the link), the QR image and its save button (onSaveQr).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void showQrInvite(org.json.JSONObject referral, byte[] qr, V1.c_2 onCopy, V1.c_2 onShare, V1.a_2 onSaveQr,
+            F.q_2 composer, int changed) {
+        String link = referral.optString("url");
+        C.D2.b("\u0412\u0430\u0448\u0430 \u043b\u0438\u0447\u043d\u0430\u044f \u0441\u0441\u044b\u043b\u043a\u0430", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        C.D2.b(link, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        C.p0_2.b(() -> onCopy.k(link), null, true, null, null, null, null, null, null, app.ui.ActionButtons.CopyLinkButton, composer, 0, 0);
+        C.p0_2.f(() -> onShare.k(link), null, true, null, null, null, null, null, null, app.ui.ActionButtons.ShareInviteButton, composer, 0, 0);
+        if (qr != null) {
+            a.a_2.f(null, link, null, null, null, 1.0F, null, composer, 0, 0);
+            C.p0_2.f(onSaveQr, null, true, null, null, null, null, null, null, app.ui.ActionButtons.SaveQrButton, composer, 0, 0);
+        }
     }
 }

@@ -33,7 +33,7 @@ public final class ActionLauncher implements V1.a_2 {
         switch (this.variant) {
             case 0:
                 try {
-                    ((android.content.Context) this.target).startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(((ApkUpdate) this.source).apk)).addFlags(268435456));
+                    ((android.content.Context) this.target).startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(((PublishedRelease) this.source).apk)).addFlags(268435456));
                 } catch (Exception unused) {
                     ((F.d0_2) this.extra).setValue("Не удалось открыть браузер. Скачать APK можно на sugarlog.example/android.html.");
                 }

@@ -50,7 +50,7 @@ public final class ButtonContent implements Function3 {
                     } else {
                         // Hour and minute are zero padded to two digits, so 9 and 5 show as 09:05.
                         Object[] args = new Object[2];
-                        ReminderTime time = (ReminderTime) this.$update;
+                        ReminderSlot time = (ReminderSlot) this.$update;
                         args[0] = time.hour;
                         args[1] = time.minute;
                         D2.b(String.format("%02d:%02d \u00b7 \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c",

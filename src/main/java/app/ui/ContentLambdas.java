@@ -17,9 +17,9 @@ public abstract class ContentLambdas {
     public static final Object cacheALambda6 = HiddenLabel.INSTANCE;
     public static final Object cacheALambda7 = HiddenLabel.INSTANCE;
     public static final Object cacheBLambda1 = HiddenLabel.INSTANCE;
-    public static final Object cacheBLambda2 = HiddenLabel.INSTANCE;
-    public static final Object cacheBLambda3 = HiddenLabel.INSTANCE;
-    public static final Object cacheBLambda4 = HiddenLabel.INSTANCE;
+    public static final Object cacheBLambda2 = ActionButtons.SayButton;
+    public static final Object cacheBLambda3 = ActionButtons.FixButton;
+    public static final Object cacheBLambda4 = ActionButtons.CancelRecordButton;
     public static final Object cacheBLambda7 = HiddenLabel.INSTANCE;
     public static final Object cacheCLambda1 = HiddenLabel.INSTANCE;
     public static final Object cacheCLambda2 = HiddenLabel.INSTANCE;

@@ -340,7 +340,7 @@ public abstract class DiaryScreens {
                 composer.p(false);
                 C.a1_2.a(onClose, null, sheetState, 0.0F, sheetShape, background, 0L, 0.0F, 0L, ScreenLambdas.sheetHandle, null, null,
                         N.g_2.b(1038175042,
-                        new EntrySheetContent(entryType, sheetMode, entryError, entryText, currentTab, saveMessage, entries, readFailed, context, editTarget, coroutineScope, pendingQueue, diaryRepository,
+                        new SheetContent(entryType, sheetMode, entryError, entryText, currentTab, saveMessage, entries, readFailed, context, editTarget, coroutineScope, pendingQueue, diaryRepository,
                         editing), composer), composer, 805502976, 384);
             }
         }
@@ -648,7 +648,7 @@ public abstract class DiaryScreens {
                 }
                 V1.a_2 onMicClick = (V1.a_2) micCached;
                 composer.p(false);
-                N.b_2 micIcon = N.g_2.b(624977386, new MicIconContent(listening, 0), composer);
+                N.b_2 micIcon = N.g_2.b(624977386, new RecordButtonContent(listening, 0), composer);
                 u2.b(onMicClick, micModifier, false, circle, Peach, 0L, micElevation, null, null, micIcon, composer, 12607536, 868);
                 VoiceWave(isListening(listening), composer, 0);
                 String hintText = (String) voiceHint.getValue();

@@ -38,7 +38,7 @@ public final class EditEntryAction implements V1.a_2 {
             String type = entry.kind;
             boolean isSugar = W1.i_2.a(type, "sugar");
             String value = entry.text;
-            // Sugar entries show their value with the unit " ммоль/л" added; other types show the
+            // Sugar entries show their value with the unit " ммоль/л" removed; other types show the
             // raw value.
             String text = isSugar ? e2.g_2.n0(value, " ммоль/л") : value;
             this.$valueText.setValue(text);

@@ -123,7 +123,7 @@ public final class EntrySubmitHandler implements V1.c_2 {
         }
         ItemSelectAction item = new ItemSelectAction(edit, pendingQueue, entry, sugarText);
         // The form is reset and a save is launched only when saveDiary reports success.
-        if (DiaryScreens.saveDiary(pendingQueue, this.dateState, entriesState, this.amountState, item)) {
+        if (DiaryScreens.saveEntry(pendingQueue, this.dateState, entriesState, this.amountState, item)) {
             String label = entry.kind;
             // The switch checks hash codes first and then confirms with equals, so a colliding
             // string still falls back to "Запись".
@@ -164,7 +164,7 @@ public final class EntrySubmitHandler implements V1.c_2 {
             this.errorState.setValue("");
             this.screenState.setValue("Главная");
             var scope = this.scope;
-            DiaryScreens.launchSave(this.repository, this.context, scope, pendingQueue, entriesState);
+            DiaryScreens.syncIfLinked(this.repository, this.context, scope, pendingQueue, entriesState);
         }
         return J1.o_2.a;
     }

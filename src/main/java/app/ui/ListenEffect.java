@@ -1,21 +1,30 @@
 package app.ui;
 
+import android.content.Intent;
+import android.speech.RecognizerIntent;
+
 /**
- * A LaunchedEffect block of DiaryScreens.EntryScreen. Its body belongs to the [voice] issue; until then it
- * does nothing.
+ * A LaunchedEffect block of DiaryScreens.EntryScreen, keyed on the listen-request count: each request
+ * after the first composition starts one recognition in Russian with partial results. recognizing is
+ * SpeechListener's enabled flag, so it is set before the recogniser starts.
  */
 public final class ListenEffect extends P1.i_2 implements V1.e_2 {
+    public final android.speech.SpeechRecognizer speechRecognizer;
+    public final F.h0_2 listenRequests;
+    public final F.d0_2 recognizing;
+    public final F.d0_2 voiceHint;
+
     public ListenEffect(android.speech.SpeechRecognizer speechRecognizer, F.h0_2 listenRequests, F.d0_2 recognizing, F.d0_2 voiceHint, N1.d_2 continuation) {
         super(2, continuation);
-    }
-
-    private ListenEffect(N1.d_2 continuation) {
-        super(2, continuation);
+        this.speechRecognizer = speechRecognizer;
+        this.listenRequests = listenRequests;
+        this.recognizing = recognizing;
+        this.voiceHint = voiceHint;
     }
 
     @Override
     public final N1.d_2 d(N1.d_2 continuation, Object obj) {
-        return new ListenEffect(continuation);
+        return new ListenEffect(this.speechRecognizer, this.listenRequests, this.recognizing, this.voiceHint, continuation);
     }
 
     @Override
@@ -29,7 +38,16 @@ public final class ListenEffect extends P1.i_2 implements V1.e_2 {
     @Override
     public final Object m(Object obj) {
         w1.t_2.U(obj);
-        // [voice] fills this effect.
+        android.speech.SpeechRecognizer recognizer = this.speechRecognizer;
+        if (recognizer != null && this.listenRequests.g() > 0) {
+            Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "ru-RU");
+            intent.putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true);
+            this.voiceHint.setValue("");
+            DiaryScreens.setRecognizing(this.recognizing, true);
+            recognizer.startListening(intent);
+        }
         return J1.o_2.a;
     }
 }

@@ -1,13 +1,18 @@
 package app.ui;
 
-/** The label of the entry sheet's voice button. Its body belongs to the [voice] issue; until then it is empty. */
+/**
+ * The label of the entry sheet's voice button (sugar): the microphone or stop icon of RecordButtonContent
+ * kind 0 for the same listening state. Its text is not in the code.
+ */
 public final class ListeningLabel implements V1.f_2 {
+    public final F.d0_2 listening;
+
     public ListeningLabel(F.d0_2 listening, int kind) {
+        this.listening = listening;
     }
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        // [voice] fills this label.
-        return J1.o_2.a;
+        return new RecordButtonContent(this.listening, 0).i(composer, 0);
     }
 }

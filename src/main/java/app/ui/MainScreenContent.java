@@ -310,7 +310,7 @@ public final class MainScreenContent implements V1.g_2 {
                      k2.e_2 route = this.$route;
                      Context appContext = this.$appContext;
                      u2.a(receiptModifier, cardShape, receiptColor, 0L, 0.0F, 0.0F, null,
-                           N.g_2.b(-490734637, new ReceiptCardContent(viewModel, receiptEntry, currentUserId, dateText, dateState, titleState, navigator, appContext, route, entriesState, nameState, errorState), composer),
+                           N.g_2.b(-490734637, new ProfileScreenComposable(viewModel, receiptEntry, currentUserId, dateText, dateState, titleState, navigator, appContext, route, entriesState, nameState, errorState), composer),
                            composer, 12583350, 120);
                   }
                   composer.p(false);

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import notifications.Notifications;
-
 /**
  * Handles the notification switch for one reminder slot: saves the new enabled state and asks for
  * permission when needed.
@@ -30,14 +28,14 @@ public final class NotificationToggleAction implements V1.c_2 {
         ReminderScheduler reminderScheduler = this.$scheduleStore;
         // Copies the slot with only the enabled flag replaced; the mask 31 keeps the other fields
         // from the original.
-        ReminderSlot updated = ReminderSlot.copy$default(this.$entry, 0, 0, booleanValue, 31);
+        ReminderSlot updated = ReminderSlot.copy(this.$entry, 0, 0, booleanValue, 31);
         reminderScheduler.saveReminder(updated);
         // Bumping the counter makes state readers reload the saved reminders.
         this.$counter.h(this.$counter.g() + 1);
         // Access is requested only when turning on, and only if notifications are currently
         // blocked; turning off never prompts.
         if (booleanValue && !reminderScheduler.notificationManager.areNotificationsEnabled()) {
-            Notifications.requestNotificationAccess(this.$notifier, this.$context);
+            E1.f_2.f(this.$notifier, this.$context);
         }
         return J1.o_2.a;
     }

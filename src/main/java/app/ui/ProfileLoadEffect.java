@@ -1,21 +1,32 @@
 package app.ui;
 
+import org.json.JSONObject;
+
 /**
- * LaunchedEffect of ProfileLegalScreen.ProfileScreen, keyed on the server's profile revision. Its body belongs
- * to the [profile] issue; until then it does nothing.
+ * LaunchedEffect of ProfileLegalScreen.ProfileScreen, keyed on the server's profile revision: copies the
+ * fields the server profile holds into the field states and sets the wide range when the values need it.
  */
 public final class ProfileLoadEffect extends P1.i_2 implements V1.e_2 {
+    public final DiaryRepository diaryRepo;
+    public final F.g0_2 age;
+    public final F.g0_2 heightCm;
+    public final F.g0_2 weight;
+    public final F.d0_2 sex;
+    public final F.d0_2 isMinor;
+
     public ProfileLoadEffect(DiaryRepository diaryRepo, F.g0_2 age, F.g0_2 heightCm, F.g0_2 weight, F.d0_2 sex, F.d0_2 isMinor, N1.d_2 continuation) {
         super(2, continuation);
-    }
-
-    private ProfileLoadEffect(N1.d_2 continuation) {
-        super(2, continuation);
+        this.diaryRepo = diaryRepo;
+        this.age = age;
+        this.heightCm = heightCm;
+        this.weight = weight;
+        this.sex = sex;
+        this.isMinor = isMinor;
     }
 
     @Override
     public final N1.d_2 d(N1.d_2 continuation, Object obj) {
-        return new ProfileLoadEffect(continuation);
+        return new ProfileLoadEffect(this.diaryRepo, this.age, this.heightCm, this.weight, this.sex, this.isMinor, continuation);
     }
 
     @Override
@@ -29,7 +40,24 @@ public final class ProfileLoadEffect extends P1.i_2 implements V1.e_2 {
     @Override
     public final Object m(Object obj) {
         w1.t_2.U(obj);
-        // [profile] fills this effect.
+        JSONObject profile = this.diaryRepo != null ? (JSONObject) this.diaryRepo.getProfile() : null;
+        if (profile == null) {
+            return J1.o_2.a;
+        }
+        // Only the fields the server holds replace what is on screen.
+        if (profile.has("age")) {
+            this.age.h(((F.g0_2) new ProfileFieldReader(profile, 0).a()).g());
+        }
+        if (profile.has("height")) {
+            this.heightCm.h(((F.g0_2) new ProfileFieldReader(profile, 1).a()).g());
+        }
+        if (profile.has("weight")) {
+            this.weight.h(((F.g0_2) new ProfileFieldReader(profile, 2).a()).g());
+        }
+        if (profile.has("sex")) {
+            this.sex.setValue(((F.d0_2) new ProfileFieldReader(profile, 3).a()).getValue());
+        }
+        this.isMinor.setValue(((F.d0_2) new ActionHandler(this.heightCm, 2, this.weight).invoke()).getValue());
         return J1.o_2.a;
     }
 }

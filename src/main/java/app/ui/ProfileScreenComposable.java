@@ -107,7 +107,7 @@ public final class ProfileScreenComposable implements V1.e_2 {
                 // The join transform is created once and remembered. Later compositions reuse the
                 // stored instance.
                 if (remembered == emptySentinel) {
-                    remembered = new JoinTransform(1);
+                    remembered = new TransitionSpecLambda(1);
                     composer.d0(remembered);
                 }
                 V1.c_2 transform = (V1.c_2) remembered;
@@ -170,7 +170,7 @@ public final class ProfileScreenComposable implements V1.e_2 {
             }
             V1.a_2 onEdit = (V1.a_2) editAction;
             composer.p(false);
-            N.b_2 editContent = LambdaCacheB.slot3;
+            N.b_2 editContent = LambdaCacheB.lambda3;
             C.p0_2.g(onEdit, null, false, null, null, null, null, null, null, editContent, composer, 805306368, 510);
             composer.U(1723194505);
             PendingQueue store = this.$store;
@@ -188,7 +188,7 @@ public final class ProfileScreenComposable implements V1.e_2 {
             }
             V1.a_2 onSave = (V1.a_2) saveAction;
             composer.p(false);
-            C.p0_2.g(onSave, null, false, null, null, null, null, null, null, LambdaCacheB.slot4, composer, 805306368, 510);
+            C.p0_2.g(onSave, null, false, null, null, null, null, null, null, LambdaCacheB.lambda4, composer, 805306368, 510);
             // Closes the row and then the column. These must balance the two node starts above.
             composer.p(true);
             composer.p(true);

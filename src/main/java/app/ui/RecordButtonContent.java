@@ -127,7 +127,7 @@ public final class RecordButtonContent implements V1.e_2 {
                             null,
                             null,
                             null,
-                        LambdaCacheC.slot7,
+                        LambdaCacheC.lambda7,
                         composer2,
                             805306374,
                             510);

@@ -108,7 +108,7 @@ public final class ReminderContent implements Function3 {
                     Function0 function0 = (Function0) value;
                     composer.endGroup(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    SwitchComposable.Button(function0, fillElement, false, null, null, null, null, null, null, LambdaCacheA.slot3, composer, 805306416, 508);
+                    SwitchComposable.Button(function0, fillElement, false, null, null, null, null, null, null, LambdaCacheA.lambda3, composer, 805306416, 508);
                     composer.startReplaceGroup(1633647040);
                     Function1 function13 = (Function1) obj;
                     // Checks this.title, which is the same value as str, so invalidation matches
@@ -121,7 +121,7 @@ public final class ReminderContent implements Function3 {
                     }
                     Function0 function02 = (Function0) value2;
                     composer.endGroup(false);
-                    SwitchComposable.OutlinedButton(function02, fillElement, false, null, null, null, null, null, null, LambdaCacheA.slot4, composer, 805306416, 508);
+                    SwitchComposable.OutlinedButton(function02, fillElement, false, null, null, null, null, null, null, LambdaCacheA.lambda4, composer, 805306416, 508);
                     composer.endGroup(true);
                 }
                 return unit;

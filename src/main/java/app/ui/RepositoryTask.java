@@ -1,35 +1,41 @@
 package app.ui;
 
 /**
- * The profile's "load from server" task (ActionHandler kind 3, ProfileScreen's server button). Its body
- * belongs to the [profile] issue; until then it does nothing.
+ * The profile's "load from server" task (ActionHandler kind 3, ProfileScreen's server button): loads the
+ * profile through the repository.
  */
 public final class RepositoryTask extends P1.i_2 implements V1.e_2 {
+    public final DiaryRepository diaryRepository;
+    private int label;
+
     public RepositoryTask(DiaryRepository diaryRepository, N1.d_2 continuation) {
         super(2, continuation);
-    }
-
-    private RepositoryTask(N1.d_2 continuation) {
-        super(2, continuation);
+        this.diaryRepository = diaryRepository;
     }
 
     @Override
     public final N1.d_2 d(N1.d_2 continuation, Object obj) {
-        return new RepositoryTask(continuation);
+        return new RepositoryTask(this.diaryRepository, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         RepositoryTask job = (RepositoryTask) d((N1.d_2) obj2, obj);
-        J1.o_2 unit = J1.o_2.a;
-        job.m(unit);
-        return unit;
+        return job.m(J1.o_2.a);
     }
 
     @Override
     public final Object m(Object obj) {
-        w1.t_2.U(obj);
-        // [profile] fills this task.
+        if (this.label == 0) {
+            w1.t_2.U(obj);
+            this.label = 1;
+            Object outcome = this.diaryRepository.loadProfile(this);
+            if (outcome == O1.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        } else {
+            w1.t_2.U(obj);
+        }
         return J1.o_2.a;
     }
 }

@@ -40,10 +40,10 @@ public final class SaveDraftAction implements V1.a_2 {
         F.d0_2 entryText = this.$entryText;
         F.d0_2 entries = this.$entries;
         // When saveDiary returns false, nothing is cleared and no save is started.
-        if (DiaryScreens.saveDiary(store, entryText, entries, status, markAction)) {
+        if (DiaryScreens.saveEntry(store, entryText, entries, status, markAction)) {
             this.$recordedText.setValue("");
             selectedId.setValue("");
-            DiaryScreens.launchSave(this.$repo, this.$context, this.$scope, store, entries);
+            DiaryScreens.syncIfLinked(this.$repo, this.$context, this.$scope, store, entries);
         }
         return J1.o_2.a;
     }

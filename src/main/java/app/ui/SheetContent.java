@@ -68,10 +68,10 @@ public final class SheetContent implements Function3 {
             // The setter is rebuilt only when the email state instance changes or nothing was
             // remembered yet.
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new ValueSetter(mutableState, 0);
+                objRememberedValue = new TextFieldUpdater(mutableState, 0);
                 composer.d0(objRememberedValue);
             }
-            Function1 onValueChange = (Function1) objRememberedValue;
+            V1.c_2 onValueChange = (V1.c_2) objRememberedValue;
             composer.p(false);
             String str = (String) this.$send$delegate.getValue();
             composer.U(1599329157);
@@ -79,10 +79,10 @@ public final class SheetContent implements Function3 {
             boolean zChanged2 = composer.f(mutableState2);
             Object objRememberedValue2 = composer.K();
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new StateAction(mutableState2, 3);
+                objRememberedValue2 = new ScreenTitleSetter(mutableState2, 3);
                 composer.d0(objRememberedValue2);
             }
-            Function0 onAction = (Function0) objRememberedValue2;
+            V1.a_2 onAction = (V1.a_2) objRememberedValue2;
             composer.p(false);
             composer.U(1599331175);
             String str2 = this.$name;
@@ -100,12 +100,12 @@ public final class SheetContent implements Function3 {
             // The submit lambda captures all the states, context and scope; any change to them
             // makes a new one so it never holds stale values.
             if (zChanged6 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new SheetLambda(this.$send$delegate, this.$copyState$delegate, this.$phone$delegate,
+                objRememberedValue3 = new EntrySubmitHandler(this.$send$delegate, this.$copyState$delegate, this.$phone$delegate,
                         this.$name$delegate, this.$code$delegate, mutableState2, mutableState, mutableState3,
                         this.$context, str2, scope, this.$this_run, diaryRepository, this.$enabled);
                 composer.d0(objRememberedValue3);
             }
-            Function1 onSubmit = (Function1) objRememberedValue3;
+            V1.c_2 onSubmit = (V1.c_2) objRememberedValue3;
             composer.p(false);
             // Passes the remembered callbacks so recomposition does not reallocate them.
             DiaryScreens.EntryScreen(str2, this.$enabled, z, strValue, onValueChange, str, onAction, onSubmit,

@@ -18,14 +18,14 @@ public final class SpeechLifecycleObserver implements androidx.lifecycle.q_2 {
     @Override
     public final void b(androidx.lifecycle.s_2 owner, androidx.lifecycle.m_2 event) {
         if (event == androidx.lifecycle.m_2.ON_STOP) {
-            DiaryScreens.setListeningFlag(this.listening, false);
+            DiaryScreens.setListening(this.listening, false);
             android.speech.SpeechRecognizer speechRecognizer = this.speech;
             // The recognizer may be absent. The listening and busy flags are still cleared either
             // way, so the UI never stays in a listening state.
             if (speechRecognizer != null) {
                 speechRecognizer.cancel();
             }
-            DiaryScreens.setAcceptedFlag(this.busy, false);
+            DiaryScreens.setRecognizing(this.busy, false);
         }
     }
 }

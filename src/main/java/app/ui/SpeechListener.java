@@ -30,7 +30,7 @@ public final class SpeechListener implements RecognitionListener {
          return;
       }
 
-      DiaryScreens.setAcceptedFlag(this.listening, true);
+      DiaryScreens.setListening(this.listening, true);
       F.d0_2 status = this.statusText;
       status.setValue("Слушаю вас…");
    }
@@ -44,7 +44,7 @@ public final class SpeechListener implements RecognitionListener {
       // ignored.
       F.d0_2 state = this.enabled;
       state.setValue(false);
-      DiaryScreens.setAcceptedFlag(this.listening, false);
+      DiaryScreens.setListening(this.listening, false);
       if (results != null) {
          // The key is SpeechRecognizer.RESULTS_RECOGNITION. A missing bundle, list or pick skips
          // the sink, but the status line below still changes.
@@ -90,7 +90,7 @@ public final class SpeechListener implements RecognitionListener {
 
       F.d0_2 state = this.enabled;
       state.setValue(false);
-      DiaryScreens.setAcceptedFlag(this.listening, false);
+      DiaryScreens.setListening(this.listening, false);
       String message;
       // 6 and 7 are SpeechRecognizer.ERROR_SPEECH_TIMEOUT and ERROR_NO_MATCH, both meaning nothing
       // usable was heard. 9 is ERROR_INSUFFICIENT_PERMISSIONS.
@@ -113,11 +113,11 @@ public final class SpeechListener implements RecognitionListener {
          return;
       }
 
-      DiaryScreens.setAcceptedFlag(this.listening, true);
+      DiaryScreens.setListening(this.listening, true);
    }
 
    public void onEndOfSpeech() {
-      DiaryScreens.setAcceptedFlag(this.listening, false);
+      DiaryScreens.setListening(this.listening, false);
       F.d0_2 status = this.statusText;
       status.setValue("Распознаю…");
    }

@@ -1,21 +1,35 @@
 package app.ui;
 
 /**
- * A LaunchedEffect block of DiaryScreens.EntryScreen. Its body belongs to the [voice] issue; until then it
- * does nothing.
+ * A LaunchedEffect block of DiaryScreens.EntryScreen, run once when the sheet opens: a new "voice"
+ * entry (the bottom bar's "say" button) with no text yet starts listening at once.
  */
 public final class StartVoiceEffect extends P1.i_2 implements V1.e_2 {
+    public final boolean editing;
+    public final String kind;
+    public final String text;
+    public final android.speech.SpeechRecognizer speechRecognizer;
+    public final android.content.Context context;
+    public final c.i_2 permissionLauncher;
+    public final F.d0_2 voiceHint;
+    public final F.h0_2 listenRequests;
+
     public StartVoiceEffect(boolean editing, String kind, String text, android.speech.SpeechRecognizer speechRecognizer, android.content.Context context, c.i_2 permissionLauncher, F.d0_2 voiceHint, F.h0_2 listenRequests, N1.d_2 continuation) {
         super(2, continuation);
-    }
-
-    private StartVoiceEffect(N1.d_2 continuation) {
-        super(2, continuation);
+        this.editing = editing;
+        this.kind = kind;
+        this.text = text;
+        this.speechRecognizer = speechRecognizer;
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+        this.voiceHint = voiceHint;
+        this.listenRequests = listenRequests;
     }
 
     @Override
     public final N1.d_2 d(N1.d_2 continuation, Object obj) {
-        return new StartVoiceEffect(continuation);
+        return new StartVoiceEffect(this.editing, this.kind, this.text, this.speechRecognizer, this.context, this.permissionLauncher, this.voiceHint,
+                this.listenRequests, continuation);
     }
 
     @Override
@@ -29,7 +43,9 @@ public final class StartVoiceEffect extends P1.i_2 implements V1.e_2 {
     @Override
     public final Object m(Object obj) {
         w1.t_2.U(obj);
-        // [voice] fills this effect.
+        if (!this.editing && this.kind.equals("voice") && e2.g_2.k0(this.text)) {
+            DiaryScreens.startListening(this.speechRecognizer, this.context, this.permissionLauncher, this.voiceHint, this.listenRequests);
+        }
         return J1.o_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The sync launched after a save (DiaryScreens.syncIfLinked). Its body belongs to the [max] issue; until then
- * it does nothing.
+ * The sync launched after a save (DiaryScreens.syncIfLinked): pending entries are sent, the shared diary is
+ * fetched, and the local list is read again (LoadItemsTask).
  */
 public final class SyncTask extends P1.i_2 implements V1.e_2 {
     public final DiaryRepository diaryRepository;
@@ -23,16 +23,12 @@ public final class SyncTask extends P1.i_2 implements V1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SyncTask job = (SyncTask) d((N1.d_2) obj2, obj);
-        J1.o_2 unit = J1.o_2.a;
-        job.m(unit);
-        return unit;
+        return new LoadItemsTask(this.diaryRepository, this.pendingQueue, this.entries).i(obj, obj2);
     }
 
     @Override
     public final Object m(Object obj) {
         w1.t_2.U(obj);
-        // [max] fills this task.
         return J1.o_2.a;
     }
 }

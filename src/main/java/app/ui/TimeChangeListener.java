@@ -21,7 +21,7 @@ public final class TimeChangeListener implements TimePickerDialog.OnTimeSetListe
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         // Mask 39 keeps the other fields from the original and replaces hour and minute; the
         // enabled argument is ignored.
-        ReminderSlot updated = ReminderSlot.copy$default(this.$entry, hourOfDay, minute, false, 39);
+        ReminderSlot updated = ReminderSlot.copy(this.$entry, hourOfDay, minute, false, 39);
         this.$scheduleStore.saveReminder(updated);
         // Bumping the counter makes state readers reload the saved reminders.
         this.$counter.h(this.$counter.g() + 1);

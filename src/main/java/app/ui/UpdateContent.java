@@ -98,7 +98,7 @@ public final class UpdateContent implements V1.e_2 {
                             // 41 against 41 reports up to date.
                             long installedVersionCode = ((Number) installed.d).longValue();
                             // A newer published build is offered only when its version code is higher
-                            D2.b(publishedRelease.versionCode > installedVersionCode ? "Доступна версия " + publishedRelease.versionName + ". Скачайте APK и установите поверх текущей версии — дневник сохранится." : "У вас актуальная версия. Обновление не требуется.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            D2.b(publishedRelease.code > installedVersionCode ? "Доступна версия " + publishedRelease.name + ". Скачайте APK и установите поверх текущей версии — дневник сохранится." : "У вас актуальная версия. Обновление не требуется.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.p(false);
                         // Closing with true ends the layout node opened above and must pair with

@@ -189,6 +189,6 @@ public class ShellTest {
         idle();
         view.click("Проверить версию");
         idle();
-        assertTrue(view.lines().toString(), view.lines().contains("Обновление Айсулина"));
+        assertTrue(view.lines().toString(), view.lines().contains("  Обновление Айсулина"));
     }
 }

@@ -35,7 +35,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     // permission all rebuild every alarm.
                     reminderScheduler.rescheduleAll();
                     return;
-                case -1474947336:
+                case -1131017731:
                     if (!action.equals("ru.melritor.SNOOZE")) {
                         return;
                     }
@@ -86,7 +86,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     }
                     reminderScheduler.rescheduleAll();
                     return;
-                case 1598292703:
+                case 1193745210:
                     if (!action.equals("ru.melritor.ALARM")) {
                         return;
                     }
