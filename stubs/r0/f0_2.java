@@ -108,7 +108,7 @@ public class f0_2 extends FrameLayout {
             line = "[field " + (label.isEmpty() ? "" : label + ": ") + nz(n.value) + "]";
         } else if (n.checked != null && (n.onCheckedChange != null || isToggleKind(n))) {
             String label = label(n);
-            line = "[" + ("switch".equals(n.kind) || "switch".equals(n.role) ? "switch" : "checkbox") + " "
+            line = "[" + ("switch".equals(n.kind) || "switch".equalsIgnoreCase(n.role) ? "switch" : "checkbox") + " "
                     + (n.checked ? "on" : "off") + "]" + (label.isEmpty() ? "" : " " + label);
         } else if (n.sliderValue != null) {
             line = "[slider " + number(n.sliderValue) + "]";

@@ -79,7 +79,6 @@ public final class f_2 {
         counter.g();
         R.l_2 baseModifier = R.l_2.a;
         C.D2.b("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", null, 0L, w1.t_2.D(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-        C.D2.b("Напоминания", null, 0L, w1.t_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         for (app.ui.ReminderSlot slot : scheduler.loadReminders()) {
             composer.U(slot.id);
             boolean slotChanged = composer.f(slot);
@@ -168,7 +167,6 @@ public final class f_2 {
         }
         composer.p(false);
         C.p0_2.f((V1.a_2) testCached, androidx.compose.foundation.layout.c_2.b(baseModifier), false, null, null, null, null, null, null, app.ui.StepButtonLambdas.remindButtonLambda, composer, 805306416, 508);
-        C.D2.b("Защита", null, 0L, w1.t_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         notifications.Notifications.NotificationSwitch(lockEnabled, onLockChange, composer, changed & 126);
         C.p0_2.g((V1.a_2) authorCached, null, false, null, null, null, null, null, null, app.ui.StepButtonLambdas.authorButtonLambda, composer, 805306368, 510);
         F.t0_2 restartScope = composer.t();

@@ -131,7 +131,7 @@ public class SettingsTest {
         idle();
         assertTrue(context.getSharedPreferences("security", 0).getBoolean("enabled", false));
         assertTrue((controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
-        assertTrue(view.lines().toString(), shows("[checkbox on] Закрывать дневник защитой телефона"));
+        assertTrue(view.lines().toString(), shows("[switch on] Закрывать дневник защитой телефона"));
 
         controller.pause().stop();
         controller.restart().start().resume();

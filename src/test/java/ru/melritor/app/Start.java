@@ -68,8 +68,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The start (host side, not part of the app): runs MainActivity in Robolectric with the key-store stand-in,
- * keeps the app's prefs, files and keys in a folder (the first argument, default target/app-data), and reads
+ * The start (host side, not part of the app): runs MainActivity in Robolectric on a phone with a screen lock and
+ * the key-store stand-in, keeps the app's prefs, files, keys and granted permissions in a folder (the first argument, default target/app-data), and reads
  * commands from standard input, one a line. After each command it prints the screen and what the app started.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -120,6 +120,10 @@ public class Start {
         }
         for (String alias : saved.stringPropertyNames()) {
             keys.setKeyEntry(alias, new SecretKeySpec(Base64.getDecoder().decode(saved.getProperty(alias)), "AES"), null, null);
+        }
+        File granted = new File(dir, "permissions.txt");
+        if (granted.exists()) {
+            shadowOf(app).grantPermissions(Files.readAllLines(granted.toPath()).toArray(new String[0]));
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
@@ -396,7 +400,7 @@ public class Start {
         return s.toString();
     }
 
-    /** Copies the app's prefs, files and keys out to the folder. */
+    /** Copies the app's prefs, files, keys and granted permissions out to the folder. */
     private void save(KeyStore keys) throws Exception {
         QueuedWork.waitToFinish();
         for (String d : DIRS) {
@@ -409,6 +413,13 @@ public class Start {
         try (FileOutputStream stream = new FileOutputStream(new File(dir, "keys.properties"))) {
             saved.store(stream, null);
         }
+        List<String> granted = new ArrayList<>();
+        for (String permission : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions) {
+            if (app.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+                granted.add(permission);
+            }
+        }
+        Files.write(new File(dir, "permissions.txt").toPath(), granted);
     }
 
     /** Makes to a copy of from (removing what from does not have). */
