@@ -69,8 +69,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start (host side, not part of the app): runs MainActivity in Robolectric on a phone with a screen lock and
- * the key-store stand-in, keeps the app's prefs, files, keys and granted permissions in a folder (the first argument, default target/app-data), and reads
- * commands from standard input, one a line. After each command it prints the screen and what the app started.
+ * the key-store stand-in, keeps the app's prefs, files, keys and granted permissions in a folder (the first
+ * argument, default target/app-data), and reads commands from standard input, one a line. After each command it
+ * prints the screen and what the app started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
