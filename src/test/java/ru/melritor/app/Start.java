@@ -10,6 +10,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.QueuedWork;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -65,6 +67,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -203,6 +206,16 @@ public class Start {
             }
             case "ok":
             case "cancel": {
+                if (ShadowDialog.getLatestDialog() instanceof TimePickerDialog && ShadowDialog.getLatestDialog().isShowing()) {
+                    TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+                    if (cmd.equals("ok")) {
+                        String[] time = rest.split(":");
+                        picker.updateTime(Integer.parseInt(time[0]), Integer.parseInt(time[1]));
+                        picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
+                    }
+                    picker.dismiss();
+                    break;
+                }
                 if (forResult == null) {
                     throw new IllegalStateException("no activity waits for a result");
                 }
@@ -373,6 +386,9 @@ public class Start {
         }
         alarms.clear();
         alarms.addAll(scheduled);
+        if (ShadowDialog.getLatestDialog() instanceof TimePickerDialog && ShadowDialog.getLatestDialog().isShowing()) {
+            out.println("time picker open: ok HH:MM / cancel");
+        }
         List<Toast> shown = shadowOf(app).getShownToasts();
         for (; toasts < shown.size(); toasts++) {
             out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
