@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Cached composable lambdas of the lock screen: the unlock button's label. Its text is hidden in the first
- * commit (not in any file), so the label is left empty; the button is the lock screen's only button.
+ * Cached composable lambdas of the lock screen: the unlock button's label. Its body is not in the first
+ * commit; the label says what the button does ("Откройте его с помощью защиты телефона" above it).
  */
 public abstract class LockScreenComposables {
-    public static final N.b_2 unlockButtonContent = new N.b_2(-1654128590, HiddenLabel.INSTANCE, false);
+    public static final N.b_2 unlockButtonContent = new N.b_2(-1654128590, new TextButtonContent("Открыть", 0), false);
 }

@@ -63,23 +63,6 @@ public class ShellTest {
         return false;
     }
 
-    private static tree.Node unlockButton(f0_2 view) {
-        return find(view.root(), "button");
-    }
-
-    private static tree.Node find(tree.Node n, String kind) {
-        if (kind.equals(n.kind) && n.onClick != null) {
-            return n;
-        }
-        for (tree.Node child : n.children) {
-            tree.Node found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void lockedStartUnlocksOnlyWhenThePhoneConfirms() {
         secureLockOn();
@@ -90,7 +73,7 @@ public class ShellTest {
         assertTrue(view.lines().contains("Откройте его с помощью защиты телефона"));
 
         ShadowActivity shadow = Shadows.shadowOf(activity);
-        unlockButton(view).onClick.invoke();
+        view.click("Открыть");
         idle();
         Intent confirm = shadow.getNextStartedActivityForResult().intent;
         assertEquals(KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL, confirm.getAction());
@@ -98,7 +81,7 @@ public class ShellTest {
         idle();
         assertTrue(view.lines().contains("Ваш дневник закрыт"));
 
-        unlockButton(view).onClick.invoke();
+        view.click("Открыть");
         idle();
         confirm = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(confirm, Activity.RESULT_OK, null);
