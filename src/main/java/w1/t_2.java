@@ -199,12 +199,17 @@ public final class t_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void reports(app.ui.DiaryRepository viewModel, k2.e_2 scope, android.content.Context context, F.d0_2 period,
             F.d0_2 saving, app.ui.ReportWatcher watcher, F.q_2 composer) {
-        for (String each : new String[] {"day", "week", "month"}) {
+        // The periods as Home names them: "Мой день · 7 дней · месяц".
+        String[] labels = {"Мой день", "7 дней", "месяц"};
+        String[] periods = {"day", "week", "month"};
+        for (int i = 0; i < periods.length; i++) {
+            String each = periods[i];
+            String label = labels[i];
             C.S_2.a(each.equals(period.getValue()), () -> {
                 period.setValue(each);
                 return J1.o_2.a;
             }, N.g_2.b(each.hashCode(), (kotlin.jvm.functions.Function2) (c, f) -> {
-                C.D2.b(each, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.q_2) c, 0, 0, 131070);
+                C.D2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.q_2) c, 0, 0, 131070);
                 return J1.o_2.a;
             }, composer), null, false, null, null, null, null, null, null, null, composer, 0, 0);
         }

@@ -95,7 +95,7 @@ public class ReportsInviteTest {
     public void periodSummaryAndTheMonthlyPdf() throws Exception {
         String account = link(view, server);
         addEntry(context, "today", "Сахар 6,3", account);
-        view.click("week");
+        view.click("7 дней");
         view.click("Обновить отчёт с сервера");
         until(view, "Общий дневник обновлён: 1 записей.");
         for (int i = 0; i < 400 && count("6.3 ммоль/л") < 2; i++) {
