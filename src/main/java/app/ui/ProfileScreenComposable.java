@@ -107,7 +107,7 @@ public final class ProfileScreenComposable implements V1.e_2 {
                 // The join transform is created once and remembered. Later compositions reuse the
                 // stored instance.
                 if (remembered == emptySentinel) {
-                    remembered = new TransitionSpecLambda(1);
+                    remembered = new JoinTransform(1);
                     composer.d0(remembered);
                 }
                 V1.c_2 transform = (V1.c_2) remembered;
