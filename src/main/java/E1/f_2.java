@@ -94,29 +94,7 @@ public final class f_2 {
                 composer.d0(timeCached);
             }
             V1.a_2 onTime = (V1.a_2) timeCached;
-            // The whole row toggles the slot; its switch only shows the state.
-            R.o_2 rowModifier = androidx.compose.foundation.selection.b_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier), slot.enabled, new x0.e_2(2), onToggle);
-            r.b0_2 rowMeasurePolicy = r.a0_2.b(r.j_2.e, R.b_2.n, composer, 54);
-            int compositeKeyHash = F.d_2.D(composer);
-            F.o0_2 compositionLocalMap = composer.x();
-            R.o_2 modifier = R.a_2.d(composer, rowModifier);
-            q0.j_2 nodeFactory = q0.k_2.a();
-            composer.X();
-            if (composer.A()) {
-                composer.l(nodeFactory);
-            } else {
-                composer.g0();
-            }
-            F.d_2.Q(composer, q0.k_2.c(), rowMeasurePolicy);
-            F.d_2.Q(composer, q0.k_2.e(), compositionLocalMap);
-            q0.i_2 hashSetter = q0.k_2.b();
-            if (composer.A() || !W1.i_2.a(composer.K(), compositeKeyHash)) {
-                F.m_2.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
-            }
-            F.d_2.Q(composer, q0.k_2.d(), modifier);
-            C.D2.b(slot.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            C.SwitchKt.Switch(slot.enabled, null, null, null, false, null, null, composer, 48, 124);
-            composer.r();
+            notifications.Notifications.SwitchRow(slot.title, slot.enabled, onToggle, composer, 48);
             C.p0_2.g(onTime, null, false, null, null, null, null, null, null, N.g_2.b(-1893025771, new app.ui.ButtonContent(1, slot), composer), composer, 805306368, 510);
             composer.p(false);
         }
