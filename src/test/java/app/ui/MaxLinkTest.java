@@ -1,12 +1,14 @@
 package app.ui;
 
+import static app.ui.Screen.screen;
+import static app.ui.Screen.showsText;
+import static app.ui.Screen.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
-import android.os.Looper;
 
 import keystore.AndroidKeyStoreProvider;
 
@@ -17,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import r0.f0_2;
@@ -44,31 +45,6 @@ public class MaxLinkTest {
     public void tearDown() {
         System.clearProperty("melritor.api");
         server.stop();
-    }
-
-    static f0_2 screen(android.app.Activity activity) {
-        return (f0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    static boolean shows(f0_2 view, String text) {
-        for (String line : view.lines()) {
-            if (line.contains(text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Lets the main looper and the network threads work until the screen shows text. */
-    static void until(f0_2 view, String text) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (shows(view, text)) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        fail("no \"" + text + "\" in " + view.lines());
     }
 
     /** The bot command the screen shows on its copy button. */
@@ -116,16 +92,16 @@ public class MaxLinkTest {
 
         view.click("Добавить местные записи: 1");
         until(view, "Добавить записи в этот дневник?");
-        assertTrue(shows(view, "1 местных записей будут связаны"));
+        assertTrue(showsText(view, "1 местных записей будут связаны"));
         view.click("Добавить");
         until(view, "Общий дневник обновлён: 1 записей.");
-        assertTrue(view.lines().toString(), shows(view, "5.1 ммоль/л"));
-        assertFalse(shows(view, "Добавить местные записи"));
+        assertTrue(view.lines().toString(), showsText(view, "5.1 ммоль/л"));
+        assertFalse(showsText(view, "Добавить местные записи"));
 
         addEntry(context, "after", "Сахар 7,2", account);
         view.click("Обновить общий дневник");
         until(view, "Общий дневник обновлён: 2 записей.");
-        assertTrue(shows(view, "7.2 ммоль/л"));
+        assertTrue(showsText(view, "7.2 ммоль/л"));
         for (DiaryEntry entry : new PendingQueue(context).readEntries()) {
             assertFalse(entry.id, entry.isUnsynced());
         }
@@ -134,7 +110,7 @@ public class MaxLinkTest {
         f0_2 again = screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         again.click("Отчёты");
         until(again, "7.2 ммоль/л");
-        assertTrue(shows(again, "5.1 ммоль/л"));
+        assertTrue(showsText(again, "5.1 ммоль/л"));
     }
 
     @Test
@@ -145,7 +121,7 @@ public class MaxLinkTest {
         String token = new SecurePrefs(context).getSecret("token");
         view.click("Отключить этот телефон");
         until(view, "Приложение отключено от MAX. Дневник в MAX сохранён.");
-        assertTrue(shows(view, "Подключить через MAX"));
+        assertTrue(showsText(view, "Подключить через MAX"));
         assertEquals(null, new SecurePrefs(context).getSecret("token"));
         try {
             Coroutines.await(c -> new DiaryRepository(context).request("events?after=0", null, token, (kotlin.coroutines.Continuation) c));

@@ -1,12 +1,12 @@
 package app.ui;
 
+import static app.ui.Screen.idle;
+import static app.ui.Screen.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
-import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
 
@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import r0.f0_2;
@@ -47,10 +46,6 @@ public class ProfileTest {
         }
     }
 
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Idles the main looper until the condition holds (network calls run off the main thread). */
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
@@ -58,10 +53,6 @@ public class ProfileTest {
             idle();
         }
         idle();
-    }
-
-    private static f0_2 screen(Activity activity) {
-        return (f0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     private static f0_2 open(ActivityController<MainActivity> controller, String menuItem) {

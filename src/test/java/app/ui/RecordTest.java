@@ -1,12 +1,13 @@
 package app.ui;
 
+import static app.ui.Screen.idle;
+import static app.ui.Screen.screen;
+import static app.ui.Screen.showsLine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
-import android.os.Looper;
 
 import java.util.List;
 
@@ -18,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import r0.f0_2;
@@ -33,14 +33,6 @@ public class RecordTest {
         AndroidKeyStoreProvider.install();
         context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("onboarding", 0).edit().putBoolean("accepted_v1", true).commit();
-    }
-
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static f0_2 screen(Activity activity) {
-        return (f0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     private static f0_2 start() {
@@ -58,15 +50,6 @@ public class RecordTest {
         idle();
     }
 
-    private static boolean shows(f0_2 view, String text) {
-        for (String line : view.lines()) {
-            if (line.trim().equals(text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private List<DiaryEntry> stored() {
         return new PendingQueue(context).readEntries();
     }
@@ -78,18 +61,18 @@ public class RecordTest {
         idle();
         view.click("Записать сахар");
         idle();
-        assertTrue(shows(view, "Введите или скажите: «Сахар 7,2»"));
+        assertTrue(showsLine(view, "Введите или скажите: «Сахар 7,2»"));
         view.type("entryText", "Сахар 7,2");
         idle();
         view.click("save");
         idle();
-        assertFalse(view.lines().toString(), shows(view, "Введите или скажите: «Сахар 7,2»"));
-        assertTrue(view.lines().toString(), shows(view, "Записано: Сахар · 7,2 ммоль/л"));
-        assertTrue(shows(view, "На телефоне · подключите MAX для синхронизации"));
+        assertFalse(view.lines().toString(), showsLine(view, "Введите или скажите: «Сахар 7,2»"));
+        assertTrue(view.lines().toString(), showsLine(view, "Записано: Сахар · 7,2 ммоль/л"));
+        assertTrue(showsLine(view, "На телефоне · подключите MAX для синхронизации"));
         record(view, "Записать еду", "Два яйца и чашка кофе");
-        assertTrue(shows(view, "Записано: Еда · Два яйца и чашка кофе"));
+        assertTrue(showsLine(view, "Записано: Еда · Два яйца и чашка кофе"));
         record(view, "Записать активность", "Прогулка 40 минут");
-        assertTrue(shows(view, "Записано: Активность · Прогулка 40 минут"));
+        assertTrue(showsLine(view, "Записано: Активность · Прогулка 40 минут"));
         controller.pause().stop().destroy();
 
         start();
@@ -107,7 +90,7 @@ public class RecordTest {
     public void sugarNeedsANumberAndSpokenTextIsSugarOnlyWithOne() {
         f0_2 view = start();
         record(view, "Записать сахар", "Сахар");
-        assertTrue(view.lines().toString(), shows(view, "Скажите или введите показание, например: «Сахар 7,2»."));
+        assertTrue(view.lines().toString(), showsLine(view, "Скажите или введите показание, например: «Сахар 7,2»."));
         assertTrue(stored().isEmpty());
         view.type("entryText", "7.2");
         idle();
@@ -130,13 +113,13 @@ public class RecordTest {
 
         view.click("Исправить");
         idle();
-        assertTrue(view.lines().toString(), shows(view, "Исправить запись"));
+        assertTrue(view.lines().toString(), showsLine(view, "Исправить запись"));
         assertEquals("7,2", view.find("entryText").value);
         view.type("entryText", "7,5");
         idle();
         view.click("save");
         idle();
-        assertTrue(view.lines().toString(), shows(view, "Записано: Сахар · 7,5 ммоль/л"));
+        assertTrue(view.lines().toString(), showsLine(view, "Записано: Сахар · 7,5 ммоль/л"));
         DiaryEntry edited = stored().get(0);
         assertEquals(1, stored().size());
         assertEquals(id, edited.id);

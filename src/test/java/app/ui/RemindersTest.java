@@ -1,5 +1,7 @@
 package app.ui;
 
+import static app.ui.Screen.idle;
+import static app.ui.Screen.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +14,6 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import keystore.AndroidKeyStoreProvider;
 
@@ -43,10 +44,6 @@ public class RemindersTest {
         context = RuntimeEnvironment.getApplication();
         alarms = Shadows.shadowOf(context.getSystemService(AlarmManager.class));
         notifications = Shadows.shadowOf(context.getSystemService(NotificationManager.class));
-    }
-
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Sugar is switched on (as its switch does); then its daily alarm comes due now and fires. */
@@ -108,7 +105,7 @@ public class RemindersTest {
         Notification posted = sugarAlarmFires();
         Intent tap = Shadows.shadowOf(posted.contentIntent).getSavedIntent();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        f0_2 view = (f0_2) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        f0_2 view = screen(controller.get());
         idle();
         assertFalse(view.lines().contains("[sheet]"));
         controller.newIntent(tap);

@@ -2,9 +2,10 @@ package app.ui;
 
 import static app.ui.MaxLinkTest.addEntry;
 import static app.ui.MaxLinkTest.link;
-import static app.ui.MaxLinkTest.screen;
-import static app.ui.MaxLinkTest.shows;
-import static app.ui.MaxLinkTest.until;
+import static app.ui.Screen.idle;
+import static app.ui.Screen.screen;
+import static app.ui.Screen.showsText;
+import static app.ui.Screen.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -72,7 +73,7 @@ public class ReportsInviteTest {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult next = null;
         for (int i = 0; i < 400 && next == null; i++) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            idle();
             next = shadow.getNextStartedActivityForResult();
             Thread.sleep(10);
         }
@@ -86,7 +87,7 @@ public class ReportsInviteTest {
 
     private static void untilFile(File file) throws InterruptedException {
         for (int i = 0; i < 400 && file.length() == 0; i++) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            idle();
             Thread.sleep(10);
         }
     }
@@ -142,6 +143,6 @@ public class ReportsInviteTest {
         byte[] bytes = Files.readAllBytes(png.toPath());
         assertEquals((byte) 0x89, bytes[0]);
         assertEquals("PNG", new String(bytes, 1, 3, "US-ASCII"));
-        assertTrue(shows(view, "Бонусный баланс"));
+        assertTrue(showsText(view, "Бонусный баланс"));
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import static app.ui.Screen.idle;
+import static app.ui.Screen.screen;
+import static app.ui.Screen.showsText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,7 +18,6 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.WindowManager;
 
 import java.time.ZonedDateTime;
@@ -49,13 +51,9 @@ public class SettingsTest {
         context.getSharedPreferences("onboarding", 0).edit().putBoolean("accepted_v1", true).commit();
     }
 
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private void openSettings() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        view = (f0_2) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        view = screen(controller.get());
         idle();
         view.click("Меню");
         idle();
@@ -63,19 +61,10 @@ public class SettingsTest {
         idle();
     }
 
-    private boolean shows(String text) {
-        for (String line : view.lines()) {
-            if (line.contains(text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void enablingSugarAt0730SchedulesItsAlarmAndNotificationsCanBeAllowed() {
         openSettings();
-        assertTrue(view.lines().toString(), shows("Сахар"));
+        assertTrue(view.lines().toString(), showsText(view, "Сахар"));
         view.toggle("Сахар");
         idle();
         view.click("08:00 · изменить");
@@ -84,7 +73,7 @@ public class SettingsTest {
         picker.updateTime(7, 30);
         picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
         idle();
-        assertTrue(view.lines().toString(), shows("07:30 · изменить"));
+        assertTrue(view.lines().toString(), showsText(view, "07:30 · изменить"));
 
         ZonedDateTime now = ZonedDateTime.now();
         ZonedDateTime due = now.withHour(7).withMinute(30).withSecond(0).withNano(0);
@@ -105,7 +94,7 @@ public class SettingsTest {
         controller.get().onRequestPermissionsResult(Shadows.shadowOf(controller.get()).getLastRequestedPermission().requestCode,
                 new String[] {Manifest.permission.POST_NOTIFICATIONS}, new int[] {PackageManager.PERMISSION_GRANTED});
         idle();
-        assertFalse(view.lines().toString(), shows("Разрешить уведомления"));
+        assertFalse(view.lines().toString(), showsText(view, "Разрешить уведомления"));
     }
 
     @Test
@@ -123,7 +112,7 @@ public class SettingsTest {
         openSettings();
         view.toggle("Закрывать дневник защитой телефона");
         idle();
-        assertTrue(view.lines().toString(), shows("Сначала установите PIN-код телефона в настройках Android."));
+        assertTrue(view.lines().toString(), showsText(view, "Сначала установите PIN-код телефона в настройках Android."));
         assertFalse(context.getSharedPreferences("security", 0).getBoolean("enabled", false));
 
         Shadows.shadowOf(context.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
@@ -131,7 +120,7 @@ public class SettingsTest {
         idle();
         assertTrue(context.getSharedPreferences("security", 0).getBoolean("enabled", false));
         assertTrue((controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
-        assertTrue(view.lines().toString(), shows("[switch on] Закрывать дневник защитой телефона"));
+        assertTrue(view.lines().toString(), showsText(view, "[switch on] Закрывать дневник защитой телефона"));
 
         controller.pause().stop();
         controller.restart().start().resume();

@@ -1,5 +1,8 @@
 package app.ui;
 
+import static app.ui.Screen.idle;
+import static app.ui.Screen.screen;
+import static app.ui.Screen.showsText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +12,6 @@ import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import java.util.List;
 
@@ -38,29 +40,12 @@ public class ShellTest {
         context = RuntimeEnvironment.getApplication();
     }
 
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static f0_2 screen(Activity activity) {
-        return (f0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
     private void secureLockOn() {
         KeyguardManager keyguard = context.getSystemService(KeyguardManager.class);
         Shadows.shadowOf(keyguard).setIsDeviceSecure(true);
         Shadows.shadowOf(keyguard).setIsKeyguardSecure(true);
         context.getSharedPreferences("security", 0).edit().putBoolean("enabled", true).commit();
         context.getSharedPreferences("onboarding", 0).edit().putBoolean("accepted_v1", true).commit();
-    }
-
-    private static boolean shows(f0_2 view, String text) {
-        for (String line : view.lines()) {
-            if (line.contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Test
@@ -87,7 +72,7 @@ public class ShellTest {
         shadow.receiveResult(confirm, Activity.RESULT_OK, null);
         idle();
         assertFalse(view.lines().contains("Ваш дневник закрыт"));
-        assertTrue(view.lines().toString(), shows(view, "Записать сахар"));
+        assertTrue(view.lines().toString(), showsText(view, "Записать сахар"));
     }
 
     @Test
@@ -96,8 +81,8 @@ public class ShellTest {
         f0_2 view = screen(controller.get());
         idle();
         List<String> lines = view.lines();
-        assertTrue(lines.toString(), shows(view, "Заполнить профиль позже"));
-        assertFalse(shows(view, "Записать сахар"));
+        assertTrue(lines.toString(), showsText(view, "Заполнить профиль позже"));
+        assertFalse(showsText(view, "Записать сахар"));
 
         // Accepting needs both consents.
         view.toggle(consent(view, 0));
@@ -105,13 +90,13 @@ public class ShellTest {
         idle();
         view.click("Заполнить профиль позже");
         idle();
-        assertTrue(view.lines().toString(), shows(view, "Записать сахар"));
+        assertTrue(view.lines().toString(), showsText(view, "Записать сахар"));
         assertTrue(context.getSharedPreferences("onboarding", 0).getBoolean("accepted_v1", false));
 
         controller.pause().stop().destroy();
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        assertTrue(shows(screen(again), "Записать сахар"));
+        assertTrue(showsText(screen(again), "Записать сахар"));
     }
 
     private static String consent(f0_2 view, int index) {
@@ -133,15 +118,15 @@ public class ShellTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         f0_2 view = screen(activity);
         idle();
-        assertTrue(view.lines().toString(), shows(view, "Записать еду"));
+        assertTrue(view.lines().toString(), showsText(view, "Записать еду"));
 
         view.click("Отчёты");
         idle();
         assertTrue(view.lines().contains("Отчёты"));
-        assertFalse(shows(view, "Записать еду"));
+        assertFalse(showsText(view, "Записать еду"));
         view.click("Главная");
         idle();
-        assertTrue(shows(view, "Записать еду"));
+        assertTrue(showsText(view, "Записать еду"));
 
         // menu item -> a line its screen shows
         String[][] menu = {{"Профиль", "Укажите свои параметры. Начальные значения — пример."},
@@ -154,10 +139,10 @@ public class ShellTest {
             view.click(item[0]);
             idle();
             assertTrue(item[0] + ": " + view.lines(), view.lines().contains(item[1]));
-            assertFalse(shows(view, "Записать еду"));
+            assertFalse(showsText(view, "Записать еду"));
             view.back();
             idle();
-            assertTrue(item[0] + ": " + view.lines(), shows(view, "Записать еду"));
+            assertTrue(item[0] + ": " + view.lines(), showsText(view, "Записать еду"));
         }
         // Back closes an open sheet first.
         view.click("Записать сахар");
@@ -166,7 +151,7 @@ public class ShellTest {
         view.back();
         idle();
         assertFalse(view.lines().contains("[sheet]"));
-        assertTrue(shows(view, "Записать еду"));
+        assertTrue(showsText(view, "Записать еду"));
 
         view.click("Меню");
         idle();

@@ -1,12 +1,14 @@
 package app.ui;
 
+import static app.ui.Screen.idle;
+import static app.ui.Screen.screen;
+import static app.ui.Screen.showsLine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import keystore.AndroidKeyStoreProvider;
 
@@ -43,10 +45,6 @@ public class UpdateTest {
         }
     }
 
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Starts the server stand-in with this release (the installed one is versionCode 1, "1.0") and opens the dialog. */
     private f0_2 checkAgainst(long code, String name, boolean serverDown) throws Exception {
         server = new DiaryServer(code, name, APK);
@@ -57,7 +55,7 @@ public class UpdateTest {
             server = null;
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        f0_2 view = (f0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        f0_2 view = screen(activity);
         idle();
         view.click("Меню");
         idle();
@@ -67,13 +65,9 @@ public class UpdateTest {
             Thread.sleep(20);
             idle();
         }
-        assertTrue(view.lines().toString(), shows(view, "Обновление Айсулина"));
-        assertTrue(shows(view, "Установлена версия 1.0"));
+        assertTrue(view.lines().toString(), showsLine(view, "Обновление Айсулина"));
+        assertTrue(showsLine(view, "Установлена версия 1.0"));
         return view;
-    }
-
-    private static boolean shows(f0_2 view, String line) {
-        return view.lines().stream().anyMatch(l -> l.trim().equals(line));
     }
 
     private static boolean answered(f0_2 view) {
@@ -84,7 +78,7 @@ public class UpdateTest {
     @Test
     public void newerVersionOffersTheApk() throws Exception {
         f0_2 view = checkAgainst(2, "1.1", false);
-        assertTrue(view.lines().toString(), shows(view, "Доступна версия 1.1. Скачайте APK и установите поверх текущей версии — дневник сохранится."));
+        assertTrue(view.lines().toString(), showsLine(view, "Доступна версия 1.1. Скачайте APK и установите поверх текущей версии — дневник сохранится."));
         view.click("downloadUpdate");
         idle();
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -92,20 +86,20 @@ public class UpdateTest {
         assertEquals(APK, started.getDataString());
         view.click("Закрыть");
         idle();
-        assertFalse(shows(view, "Обновление Айсулина"));
+        assertFalse(showsLine(view, "Обновление Айсулина"));
     }
 
     @Test
     public void sameVersionIsUpToDate() throws Exception {
         f0_2 view = checkAgainst(1, "1.0", false);
-        assertTrue(view.lines().toString(), shows(view, "У вас актуальная версия. Обновление не требуется."));
+        assertTrue(view.lines().toString(), showsLine(view, "У вас актуальная версия. Обновление не требуется."));
         assertEquals(null, view.find("downloadUpdate"));
     }
 
     @Test
     public void failedCheckShowsItsTextAndRetry() throws Exception {
         f0_2 view = checkAgainst(2, "1.1", true);
-        assertTrue(view.lines().toString(), shows(view, "Не удалось проверить обновление. Проверьте подключение к интернету и попробуйте ещё раз."));
-        assertTrue(shows(view, "[button] Повторить"));
+        assertTrue(view.lines().toString(), showsLine(view, "Не удалось проверить обновление. Проверьте подключение к интернету и попробуйте ещё раз."));
+        assertTrue(showsLine(view, "[button] Повторить"));
     }
 }

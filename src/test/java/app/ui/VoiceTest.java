@@ -1,5 +1,8 @@
 package app.ui;
 
+import static app.ui.Screen.idle;
+import static app.ui.Screen.screen;
+import static app.ui.Screen.showsLine;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +12,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.os.Looper;
 import android.speech.SpeechRecognizer;
 
 import java.util.ArrayList;
@@ -43,21 +45,8 @@ public class VoiceTest {
         context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("onboarding", 0).edit().putBoolean("accepted_v1", true).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = (f0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view = screen(activity);
         idle();
-    }
-
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean shows(f0_2 view, String text) {
-        for (String line : view.lines()) {
-            if (line.trim().equals(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** Answers the microphone request the app made, as the person taps allow or deny. */
@@ -81,17 +70,17 @@ public class VoiceTest {
         assertEquals("ru-RU", speech.getLastRecognizerIntent().getStringExtra("android.speech.extra.LANGUAGE"));
         speech.triggerOnReadyForSpeech(new Bundle());
         idle();
-        assertTrue(view.lines().toString(), shows(view, "Слушаю вас…"));
+        assertTrue(view.lines().toString(), showsLine(view, "Слушаю вас…"));
         Bundle results = new Bundle();
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList("Сахар 6,8")));
         speech.triggerOnResults(results);
         idle();
         assertEquals("Сахар 6,8", view.find("entryText").value);
-        assertTrue(shows(view, "Проверьте текст и сохраните запись"));
+        assertTrue(showsLine(view, "Проверьте текст и сохраните запись"));
 
         view.click("save");
         idle();
-        assertTrue(view.lines().toString(), shows(view, "Записано: Сахар · 6,8 ммоль/л"));
+        assertTrue(view.lines().toString(), showsLine(view, "Записано: Сахар · 6,8 ммоль/л"));
         DiaryEntry entry = new PendingQueue(context).readEntries().get(0);
         assertEquals("sugar", entry.kind);
         assertEquals("6,8 ммоль/л", entry.text);
@@ -104,7 +93,7 @@ public class VoiceTest {
         view.click("Начать говорить");
         idle();
         answerMicrophone(false);
-        assertTrue(view.lines().toString(), shows(view, "Микрофон выключен. Можно написать текст ниже."));
+        assertTrue(view.lines().toString(), showsLine(view, "Микрофон выключен. Можно написать текст ниже."));
 
         view.type("entryText", "Сахар 5,4");
         idle();
