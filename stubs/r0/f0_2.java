@@ -85,7 +85,7 @@ public class f0_2 extends FrameLayout {
 
     /**
      * The screen as indented lines: texts; "[button] label" (" (disabled)"); "[field label: value]";
-     * "[switch on|off]", "[checkbox on|off]" with their label; "[slider value]"; "[icon description]";
+     * "[switch on|off]", "[checkbox on|off]" with their label; "[button selected]" for a chosen chip; "[slider value]"; "[icon description]";
      * "[dialog]", "[sheet]"; "#tag" after the line of a tagged node (or alone for a tagged container).
      * A node that shows nothing itself (a column, a row) adds no line and no indent.
      */
@@ -114,7 +114,7 @@ public class f0_2 extends FrameLayout {
             line = "[slider " + number(n.sliderValue) + "]";
         } else if (n.onClick != null && !hasActionable(n)) {
             String label = label(n);
-            line = "[button]" + (label.isEmpty() ? "" : " " + label);
+            line = "[button" + (Boolean.TRUE.equals(n.checked) ? " selected" : "") + "]" + (label.isEmpty() ? "" : " " + label);
         } else if (n.onClick != null) {
             line = "[clickable]" + own(n);
             leaf = false;

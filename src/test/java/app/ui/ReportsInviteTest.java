@@ -140,9 +140,9 @@ public class ReportsInviteTest {
         view.click("Сохранить QR-код");
         File png = answerSave("sugarlog-invite-qr.png");
         until(view, "QR-код сохранён");
-        byte[] bytes = Files.readAllBytes(png.toPath());
-        assertEquals((byte) 0x89, bytes[0]);
-        assertEquals("PNG", new String(bytes, 1, 3, "US-ASCII"));
+        java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(png);
+        assertEquals(link, new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+                new com.google.zxing.common.HybridBinarizer(new com.google.zxing.client.j2se.BufferedImageLuminanceSource(image)))).getText());
         assertTrue(showsText(view, "Бонусный баланс"));
     }
 }
