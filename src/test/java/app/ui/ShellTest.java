@@ -58,7 +58,7 @@ public class ShellTest {
         assertTrue(view.lines().contains("Откройте его с помощью защиты телефона"));
 
         ShadowActivity shadow = Shadows.shadowOf(activity);
-        view.click("Открыть");
+        view.click("Разблокировать");
         idle();
         Intent confirm = shadow.getNextStartedActivityForResult().intent;
         assertEquals(KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL, confirm.getAction());
@@ -66,7 +66,7 @@ public class ShellTest {
         idle();
         assertTrue(view.lines().contains("Ваш дневник закрыт"));
 
-        view.click("Открыть");
+        view.click("Разблокировать");
         idle();
         confirm = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(confirm, Activity.RESULT_OK, null);
