@@ -332,8 +332,7 @@ public final class DiaryServer {
         if (!(b.get("account_key") instanceof String)) throw new Fail(400, "account_key_required");
         if (!a.key.equals(b.get("account_key"))) throw new Fail(403, "account_mismatch");
         String kind = String.valueOf(b.get("kind"));
-        String serverKind = kind.equals("sugar") ? "glucose" : kind.equals("food") ? "food_drink" : kind.equals("activity") ? "activity" : null;
-        if (serverKind == null) throw new Fail(400, "unknown_kind");
+        String serverKind = kind.equals("sugar") ? "glucose" : kind.equals("food") ? "food_drink" : kind;
         boolean deleted = Boolean.TRUE.equals(b.get("deleted"));
         String text = b.get("text") instanceof String ? ((String) b.get("text")).trim() : "";
         if (text.isEmpty() && !deleted) throw new Fail(400, "text_required");
@@ -454,7 +453,7 @@ public final class DiaryServer {
     private Map<String, Object> stats(List<Event> list) {
         List<Double> sugar = list.stream().filter(e -> e.mmol != null && e.kind.equals("glucose")).map(e -> e.mmol).collect(Collectors.toList());
         Map<String, Object> counts = obj("glucose", 0L, "food_drink", 0L, "activity", 0L);
-        for (Event e : list) counts.put(e.kind, (Long) counts.get(e.kind) + 1);
+        for (Event e : list) counts.merge(e.kind, 1L, (n, one) -> (Long) n + 1);
         return obj("total", (long) list.size(), "counts", counts, "glucose", obj("count", (long) sugar.size(),
                 "average", sugar.isEmpty() ? null : Math.round(sugar.stream().mapToDouble(d -> d).average().getAsDouble() * 10) / 10.0,
                 "min", sugar.isEmpty() ? null : sugar.stream().min(Double::compare).get(),
@@ -478,7 +477,7 @@ public final class DiaryServer {
         lines.add("");
         if (list.isEmpty()) lines.add("За этот месяц записей нет.");
         for (Event e : list) {
-            String label = e.kind.equals("glucose") ? "Сахар" : e.kind.equals("food_drink") ? "Еда" : "Активность";
+            String label = e.kind.equals("glucose") ? "Сахар" : e.kind.equals("food_drink") ? "Еда" : e.kind.equals("activity") ? "Активность" : "Запись";
             lines.add(e.at.atZone(a.zone).format(DateTimeFormatter.ofPattern("dd.MM HH:mm")) + "   " + label + "   "
                     + (e.kind.equals("glucose") ? e.mmol + " ммоль/л" : e.text));
         }

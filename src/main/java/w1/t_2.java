@@ -71,6 +71,8 @@ public final class t_2 {
         F.d0_2 copied = (F.d0_2) remember(composer, Boolean.FALSE);
         F.d0_2 askAdd = (F.d0_2) remember(composer, Boolean.FALSE);
         F.d0_2 saving = (F.d0_2) remember(composer, Boolean.FALSE);
+        // Counts the changes this screen makes to the queue; the queue is read after it, so each change draws its lists again.
+        F.d0_2 queueChanges = (F.d0_2) remember(composer, 0);
         F.d0_2 period = (F.d0_2) Y1.a_2.N(new Object[0], null, new app.ui.DefaultStateProvider(12), composer, 0, 6);
         // The create-document launch answers with the chosen Uri; the PDF the watcher received is written there.
         Object watcherBox = composer.K();
@@ -135,6 +137,7 @@ public final class t_2 {
                 C.w1_2.a(null, 0L, 0L, 0, 0.0F, composer, 0);
             }
             int local = 0;
+            queueChanges.getValue();
             java.util.List<app.ui.DiaryEntry> queued = viewModel.getQueue().readEntries();
             for (app.ui.DiaryEntry entry : queued) {
                 if (entry.accountKey == null && !entry.deleted) {
@@ -174,6 +177,7 @@ public final class t_2 {
                     String id = entry.id;
                     C.p0_2.g(() -> {
                         viewModel.getQueue().updateEntries(new app.ui.RowFlagUpdater(id, 1));
+                        queueChanges.setValue((Integer) queueChanges.getValue() + 1);
                         onChanged.a();
                         return J1.o_2.a;
                     }, null, true, null, null, null, null, null, null, app.ui.ActionButtons.KeepMaxVersionButton, composer, 0, 0);
@@ -205,10 +209,7 @@ public final class t_2 {
         for (int i = 0; i < periods.length; i++) {
             String each = periods[i];
             String label = labels[i];
-            C.S_2.a(each.equals(period.getValue()), () -> {
-                period.setValue(each);
-                return J1.o_2.a;
-            }, N.g_2.b(each.hashCode(), (kotlin.jvm.functions.Function2) (c, f) -> {
+            C.S_2.a(each.equals(period.getValue()), new app.ui.SessionLauncher(new app.ui.SetValueAction(each, period, 1), scope, viewModel, period), N.g_2.b(each.hashCode(), (kotlin.jvm.functions.Function2) (c, f) -> {
                 C.D2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.q_2) c, 0, 0, 131070);
                 return J1.o_2.a;
             }, composer), null, false, null, null, null, null, null, null, null, composer, 0, 0);

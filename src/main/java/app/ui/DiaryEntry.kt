@@ -20,8 +20,11 @@ data class DiaryEntry(
     @JvmField val clientId: String? = null,
     @JvmField val timezone: String = ZoneId.systemDefault().id,
 ) {
+    /** Has a local change the server has not accepted, held for review or not. */
+    val isPending: Boolean get() = revision > syncedRevision
+
     /** Waiting to be sent: it belongs to an account, has a change the server has not accepted, and is not held for review. */
-    val isUnsynced: Boolean get() = accountKey != null && !needsReview && revision > syncedRevision
+    val isUnsynced: Boolean get() = accountKey != null && !needsReview && isPending
 
     /** The constructor as Java calls it: a set bit i of [mask] gives field i its default. */
     constructor(

@@ -56,9 +56,9 @@ public final class MultiActionHandler implements V1.c_2 {
                             // A pending row gets the second flag when the server changed it or
                             // holds a newer revision; a non-pending row that the server deleted
                             // gets the first flag.
-                            if (diaryEntry.isUnsynced() && (jSONObject.optBoolean("changed_in_max") || jSONObject.getInt("revision") > diaryEntry.revision)) {
+                            if (diaryEntry.isPending() && (jSONObject.optBoolean("changed_in_max") || jSONObject.getInt("revision") > diaryEntry.revision)) {
                                 diaryEntry = DiaryEntry.copy(diaryEntry, null, null, 0, 0, null, false, true, 1791);
-                            } else if (!diaryEntry.isUnsynced() && jSONObject.optBoolean("deleted")) {
+                            } else if (!diaryEntry.isPending() && jSONObject.optBoolean("deleted")) {
                                 diaryEntry = DiaryEntry.copy(diaryEntry, null, null, 0, 0, null, true, false, 1919);
                             }
                         }

@@ -1,8 +1,11 @@
 package app.ui;
 
+import static app.ui.Screen.idle;
+import static app.ui.Screen.screen;
+import static app.ui.Screen.showsText;
+import static app.ui.Screen.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -16,9 +19,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import r0.f0_2;
+import ru.melritor.app.MainActivity;
 import server.DiaryServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +46,7 @@ public class DiaryServerSyncTest {
     }
 
     @Test
-    public void pendingEntriesOfTheAccountAreSentAndComeBackInSyncAndReport() throws Exception {
+    public void pendingEntriesOfTheAccountAreSentAndComeBackInSync() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         DiaryRepository repository = new DiaryRepository(context);
         Coroutines.await(c -> new RequestPairingCodeJob(repository).invoke(c));
@@ -62,12 +68,31 @@ public class DiaryServerSyncTest {
         for (DiaryEntry entry : queue.readEntries()) {
             assertEquals(entry.id.equals("other"), entry.isUnsynced());
         }
+    }
 
-        Coroutines.await(c -> repository.loadReport("day", c));
-        assertNotNull(repository.getReport());
-        assertEquals("", repository.getReportError());
-        assertEquals(1, repository.getReportEntries().size());
-        assertFalse(repository.getReportLoading());
-        assertTrue(repository.getStatus().startsWith("Общий дневник обновлён"));
+    @Test
+    public void entryEditedAfterItsDeletionInMaxIsHeldForReviewUntilTheMaxVersionIsKept() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("onboarding", 0).edit().putBoolean("accepted_v1", true).commit();
+        f0_2 view = screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        String account = MaxLinkTest.link(view, server);
+        until(view, "Общий дневник обновлён: 0 записей.");
+        MaxLinkTest.addEntry(context, "mine", "Сахар 9,3", account);
+        view.click("Обновить общий дневник");
+        until(view, "9.3 ммоль/л");
+        server.command("/delete 1");
+        new PendingQueue(context).updateEntries(new RowAppender("mine", "Сахар 9,8", 0));
+
+        view.click("Обновить общий дневник");
+        until(view, "Часть записей требует проверки. Местный текст сохранён.");
+        DiaryEntry held = new PendingQueue(context).readEntries().get(0);
+        assertTrue(held.needsReview);
+        assertFalse(held.deleted);
+        assertTrue(showsText(view, "Сахар 9,8"));
+
+        view.click("Оставить версию MAX");
+        idle();
+        assertTrue(new PendingQueue(context).readEntries().get(0).deleted);
+        assertFalse(view.lines().toString(), showsText(view, "Оставить версию MAX"));
     }
 }

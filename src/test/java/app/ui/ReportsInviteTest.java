@@ -97,7 +97,6 @@ public class ReportsInviteTest {
         String account = link(view, server);
         addEntry(context, "today", "Сахар 6,3", account);
         view.click("7 дней");
-        view.click("Обновить отчёт с сервера");
         until(view, "Общий дневник обновлён: 1 записей.");
         for (int i = 0; i < 400 && count("6.3 ммоль/л") < 2; i++) {
             until(view, "6.3 ммоль/л");
