@@ -1,12 +1,11 @@
 // Stand-in (not part of the app) for the diary server (https://diary-service.example/api/mobile/... and
-// /downloads/latest.json), the report host (https://reports.example/diary-report/...) and the MAX chat bot,
-// none of which can be had here. One small JDK HTTP server on 127.0.0.1 that keeps its data in memory and
-// answers every request the app makes, from what the app sent: pairing codes and device secrets, tokens,
-// entries with revisions, the account's events in pages, the profile, the invitation with its QR code
-// (zxing), day/week/month summaries, the monthly PDF (PDFBox) and its link, and the release record given
-// on the command line. The bot's part is a line on standard input: "/android <CODE> [account_key]"
-// confirms a pairing code for a new (or the named) MAX account, as the bot would; "/start ref_<code>"
-// registers a MAX account invited by that code; "/delete <event id>" deletes an event in MAX.
+// /downloads/latest.json) and the MAX chat bot, neither of which can be had here. One small JDK HTTP server
+// on 127.0.0.1 that keeps its data in memory and answers every request the app makes, from what the app
+// sent: pairing codes and device secrets, tokens, entries with revisions, the account's events in pages, the
+// profile, the invitation with its QR code (zxing), day/week/month summaries, the monthly PDF (PDFBox) and
+// its link, and the release record given on the command line. The bot's part is a line on standard input:
+// "/android <CODE> [account_key]" confirms a pairing code for a new (or the named) MAX account, as the bot
+// would; "/delete <event id>" deletes an event in MAX.
 // Run: java -cp <classes + deps> server.DiaryServer --port 8787 --version-code 2 --version-name 1.1 --apk-url URL
 package server;
 
@@ -56,7 +55,7 @@ import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType0Font;
 
 public final class DiaryServer {
-    static final long CODE_TTL = 600, ACCESS_TTL = 30L * 86400, LINK_TTL = 7L * 86400;
+    static final long CODE_TTL = 600, ACCESS_TTL = 30L * 86400;
     static final Pattern NUMBER = Pattern.compile("\\d+(?:[.,]\\d+)?");
     static final Pattern QR_PATH = Pattern.compile("referral/qr/([A-Za-z0-9_-]{22})\\.png");
 
@@ -70,7 +69,7 @@ public final class DiaryServer {
     static final class Pairing { String code, secret, account; long expires; }
 
     static final class Account {
-        String key, refCode, qrId, referrer;
+        String key, refCode, qrId;
         ZoneId zone = ZoneId.systemDefault();
         long accessUntil, version = 1;
         int profileRevision = 1;
@@ -96,7 +95,6 @@ public final class DiaryServer {
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final Set<String> endedTokens = new HashSet<>();
-    private final Map<String, Object[]> reportLinks = new HashMap<>();
     private long nextEventId = 1;
     /** Events per page of {@code events}. */
     public volatile int pageSize = 50;
@@ -140,7 +138,7 @@ public final class DiaryServer {
         if (p == null) throw new IllegalArgumentException("unknown code " + code);
         if (p.account == null && p.expires < now) { pairings.remove(p.code); throw new IllegalArgumentException("code expired"); }
         if (p.account != null) throw new IllegalArgumentException("code already confirmed");
-        Account a = accountKey == null ? newAccount(null) : accounts.get(accountKey);
+        Account a = accountKey == null ? newAccount() : accounts.get(accountKey);
         if (a == null) throw new IllegalArgumentException("unknown account " + accountKey);
         a.accessUntil = now + ACCESS_TTL;
         p.account = a.key;
@@ -155,11 +153,6 @@ public final class DiaryServer {
                 String key = confirm(w[1], w.length > 2 ? w[2] : null);
                 return "Phone linked to MAX account " + key + "; access valid until " + Instant.ofEpochSecond(accounts.get(key).accessUntil);
             }
-            if (w[0].equals("/start") && w.length == 2 && w[1].startsWith("ref_")) {
-                Account referrer = accounts.values().stream().filter(x -> x.refCode.equals(w[1].substring(4))).findFirst()
-                        .orElseThrow(() -> new IllegalArgumentException("unknown invitation " + w[1]));
-                return "New MAX account " + newAccount(referrer.key).key + " invited by " + referrer.key;
-            }
             if (w[0].equals("/delete") && w.length == 2) {
                 long id = Long.parseLong(w[1]);
                 for (Account a : accounts.values()) {
@@ -172,7 +165,7 @@ public final class DiaryServer {
                 }
                 throw new IllegalArgumentException("no event " + id);
             }
-            return "Commands: /android <CODE> [account_key], /start ref_<code>, /delete <event id>";
+            return "Commands: /android <CODE> [account_key], /delete <event id>";
         } catch (IllegalArgumentException e) {
             return "Error: " + e.getMessage();
         }
@@ -204,15 +197,6 @@ public final class DiaryServer {
             method(ex, "GET");
             return json(200, obj("code", versionCode, "name", versionName, "apk", apkUrl));
         }
-        if (path.startsWith("/diary-report/")) {
-            method(ex, "GET");
-            synchronized (this) {
-                Object[] link = reportLinks.get(path.substring(14));
-                if (link == null) throw new Fail(404, "not_found");
-                if ((Long) link[2] < now()) throw new Fail(410, "link_expired");
-                return new Reply(200, "application/pdf", monthPdf(accounts.get((String) link[0]), (YearMonth) link[1]));
-            }
-        }
         if (!path.startsWith("/api/mobile/")) throw new Fail(404, "not_found");
         String endpoint = path.substring(12);
         Matcher qr = QR_PATH.matcher(endpoint);
@@ -242,8 +226,7 @@ public final class DiaryServer {
                 case "referral": {
                     method(ex, "GET");
                     Account a = account(token(ex));
-                    long invited = accounts.values().stream().filter(x -> a.key.equals(x.referrer)).count();
-                    return json(200, obj("code", a.refCode, "url", referralLink(a), "qr_path", "referral/qr/" + a.qrId + ".png", "invited", invited));
+                    return json(200, obj("code", a.refCode, "url", referralLink(a), "qr_path", "referral/qr/" + a.qrId + ".png"));
                 }
                 case "report/summary": method(ex, "GET"); return json(200, summary(checkAccess(account(token(ex))), q.get("period")));
                 case "report/pdf": {
@@ -253,12 +236,9 @@ public final class DiaryServer {
                 }
                 case "report/link": {
                     method(ex, "GET");
-                    Account a = checkAccess(account(token(ex)));
-                    YearMonth month = month(q.get("month"));
-                    String id = randomId(16);
-                    long expires = now() + LINK_TTL;
-                    reportLinks.put(id, new Object[] {a.key, month, expires});
-                    return json(200, obj("url", "https://reports.example/diary-report/" + id, "month", month.toString(), "expires_at", expires));
+                    checkAccess(account(token(ex)));
+                    month(q.get("month"));
+                    return json(200, obj("url", "https://reports.example/diary-report/" + randomId(16)));
                 }
                 default:
                     if (qr.matches()) {
@@ -280,7 +260,7 @@ public final class DiaryServer {
         p.secret = randomId(32);
         p.expires = now() + CODE_TTL;
         pairings.put(p.code, p);
-        return obj("code", p.code, "device_secret", p.secret, "expires_at", p.expires);
+        return obj("code", p.code, "device_secret", p.secret);
     }
 
     private Map<String, Object> exchange(Map<String, Object> body) {
@@ -289,19 +269,18 @@ public final class DiaryServer {
         Pairing p = pairings.values().stream().filter(x -> x.secret.equals(secret)).findFirst()
                 .orElseThrow(() -> new Fail(401, "unknown_device_secret"));
         if (p.account == null && p.expires < now()) { pairings.remove(p.code); throw new Fail(410, "code_expired"); }
-        if (p.account == null) return obj("status", "waiting", "expires_at", p.expires);
+        if (p.account == null) return obj("status", "waiting");
         pairings.remove(p.code);
         String token = randomId(32);
         tokens.put(token, p.account);
         return obj("status", "linked", "token", token, "account_key", p.account);
     }
 
-    private Account newAccount(String referrer) {
+    private Account newAccount() {
         Account a = new Account();
         do { a.key = "acc_" + HexFormat.of().formatHex(bytes(8)); } while (accounts.containsKey(a.key));
         a.refCode = HexFormat.of().withUpperCase().formatHex(bytes(5));
         a.qrId = randomId(16);
-        a.referrer = referrer;
         accounts.put(a.key, a);
         return a;
     }
@@ -443,11 +422,8 @@ public final class DiaryServer {
         else if ("month".equals(period)) from = to.withDayOfMonth(1);
         else throw new Fail(400, "bad_period");
         List<Event> list = between(a, from, to);
-        Map<String, Object> report = obj("period", period, "from", from.toString(), "to", to.toString(), "timezone", a.zone.getId(),
-                "account_key", a.key, "generated_at", OffsetDateTime.now(a.zone).toString());
-        report.putAll(stats(list));
-        report.put("events", list.stream().map(this::eventJson).collect(Collectors.toList()));
-        return report;
+        return obj("period", period, "from", from.toString(), "to", to.toString(), "timezone", a.zone.getId(),
+                "account_key", a.key, "events", list.stream().map(this::eventJson).collect(Collectors.toList()));
     }
 
     private Map<String, Object> stats(List<Event> list) {
@@ -601,7 +577,7 @@ public final class DiaryServer {
         server.verbose = true;
         int port = server.start(Integer.parseInt(opt.getOrDefault("--port", "8787")));
         System.out.println("Diary server stand-in on http://127.0.0.1:" + port + "/ (API api/mobile/, release downloads/latest.json)");
-        System.out.println("Bot lines: /android <CODE> [account_key], /start ref_<code>, /delete <event id>");
+        System.out.println("Bot lines: /android <CODE> [account_key], /delete <event id>");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             if (!line.isBlank()) System.out.println(server.command(line));

@@ -8,7 +8,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * A class into which R8 merged library code and app code. The members here now are stand-in parts (not part
  * of the app): d = Offset(x, y) (packed long), t = coerceIn(range) and Z = until (Kotlin's own), F = the
  * Assessment (reports) icon, and the icon caches b (Info) and c (Restaurant) that the app fills. The app's
- * own members (e, the Settings screen; f, a helper) are added by the job issues.
+ * own members are e, the Settings screen, and f, a helper.
  */
 public final class f_2 {
     /** Icons.Outlined.Info, built by the app on first use. */

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * of the app): a = AnimatedContent (shows its target state's content), n = Modifier.clip, c = Canvas,
  * N = rememberSaveable, M = rememberLauncherForActivityResult, p = Closeable.closeFinally (Kotlin's own),
  * B = the Settings icon, and the icon caches a_3 (Book) and b (Lock) that the app fills. The app's own members
- * (f, the update dialog; t, a helper) are added by the job issues.
+ * are f, the update dialog, and t, a helper.
  */
 public final class a_2 {
     /** Icons.Outlined.Book, built by the app on first use. */

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A class into which R8 merged library code and app code. The members here now are stand-in parts (not part
  * of the app): f = foundation Image, a = BackHandler, B = listOf(element), E = Reader.readText, and the icon
- * caches a_3 (ChevronRight) and b_3 (Menu) that the app fills. The app's own member (h, the Invite screen) is
- * added by the job issues.
+ * caches a_3 (ChevronRight) and b_3 (Menu) that the app fills. The app's own member is h, the Invite screen.
  */
 public final class a_2 {
     /** Icons.Outlined.ChevronRight, built by the app on first use. */

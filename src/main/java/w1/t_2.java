@@ -6,8 +6,8 @@ import android.view.View;
  * A class into which R8 merged library code and app code. The members here now are stand-in parts (not part
  * of the app): D = Int.sp (a packed TextUnit), U / q = Result's throwOnFailure / createFailure (Kotlin's own),
  * w = KeyEventType equality, y = ViewTreeSavedStateRegistryOwner.get, n = WorkManager's content-URI trigger
- * limit check, and the icon caches a_3 (Home) and b (Person) that the app fills. The app's own member (h, the
- * Reports screen) is added by the job issues.
+ * limit check, and the icon caches a_3 (Home) and b (Person) that the app fills. The app's own member is h,
+ * the Reports screen.
  */
 public final class t_2 {
     /** Icons.Outlined.Home, built by the app on first use. */

@@ -1,13 +1,12 @@
 package app.ui;
 
-/** The click of the bonus card's button (ActionButtons kind 8). Its body belongs to the [invite] issue; until then it does nothing. */
+/** The click of the bonus card's button (ActionButtons kind 8): a withdrawal is not available yet, so it does nothing. */
 public final class ClickCallbacks implements V1.Function0 {
     public ClickCallbacks(int kind) {
     }
 
     @Override
     public final Object a() {
-        // [invite] fills this action.
         return J1.o_2.a;
     }
 }

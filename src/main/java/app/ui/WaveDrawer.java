@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Canvas onDraw of DiaryScreens.VoiceWave. The [voice] issue fills it; the stand-in draws nothing anyway. */
+/** Canvas onDraw of DiaryScreens.VoiceWave; the stand-in renderer keeps no pixels, so it draws nothing. */
 public final class WaveDrawer implements V1.c_2 {
     public WaveDrawer(boolean active, m.G_2 phase) {
     }

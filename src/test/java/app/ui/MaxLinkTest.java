@@ -25,7 +25,7 @@ import r0.f0_2;
 import ru.melritor.app.MainActivity;
 import server.DiaryServer;
 
-/** [max]: link the phone through the bot, attach local records, sync a new record, disconnect. */
+/** MAX: link the phone through the bot, attach local records, sync a new record, disconnect. */
 @RunWith(RobolectricTestRunner.class)
 public class MaxLinkTest {
     private DiaryServer server;

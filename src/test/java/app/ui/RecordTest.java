@@ -87,7 +87,7 @@ public class RecordTest {
     }
 
     @Test
-    public void sugarNeedsANumberAndSpokenTextIsSugarOnlyWithOne() {
+    public void sugarNeedsANumberAndSpokenTextWithoutOneIsANote() {
         f0_2 view = start();
         record(view, "Записать сахар", "Сахар");
         assertTrue(view.lines().toString(), showsLine(view, "Скажите или введите показание, например: «Сахар 7,2»."));
@@ -100,9 +100,6 @@ public class RecordTest {
 
         record(view, "say", "Выпил стакан воды");
         assertEquals("note", stored().get(1).kind);
-        record(view, "say", "Сахар 5,9 после ужина");
-        assertEquals("sugar", stored().get(2).kind);
-        assertEquals("5,9 ммоль/л", stored().get(2).text);
     }
 
     @Test

@@ -34,7 +34,7 @@ import r0.f0_2;
 import ru.melritor.app.MainActivity;
 import server.DiaryServer;
 
-/** [reports] the period summary, the monthly PDF, the month format; [invite] the referral, copy, the QR saved. */
+/** Reports: the period summary, the monthly PDF, the month format; Invite: the referral, copy, the QR saved. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsInviteTest {
     private DiaryServer server;

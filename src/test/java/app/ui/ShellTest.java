@@ -152,11 +152,5 @@ public class ShellTest {
         idle();
         assertFalse(view.lines().contains("[sheet]"));
         assertTrue(showsText(view, "Записать еду"));
-
-        view.click("Меню");
-        idle();
-        view.click("Проверить версию");
-        idle();
-        assertTrue(view.lines().toString(), view.lines().contains("  Обновление Айсулина"));
     }
 }

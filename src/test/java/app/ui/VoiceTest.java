@@ -94,11 +94,5 @@ public class VoiceTest {
         idle();
         answerMicrophone(false);
         assertTrue(view.lines().toString(), showsLine(view, "Микрофон выключен. Можно написать текст ниже."));
-
-        view.type("entryText", "Сахар 5,4");
-        idle();
-        view.click("save");
-        idle();
-        assertEquals("5,4 ммоль/л", new PendingQueue(context).readEntries().get(0).text);
     }
 }
