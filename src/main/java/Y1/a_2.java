@@ -136,8 +136,9 @@ public final class a_2 {
     /**
      * App code: the update dialog that Menu → "Проверить версию" opens. It checks the published release
      * (updateCheckWithRetry over fetchSuspendTask) once it opens and again on "Повторить"; its text is the update
-     * panel (UpdateContent kind 0), its confirm slot the download banner (UpdateBanner), or "Повторить" while
-     * the check failed, its dismiss slot "Закрыть".
+     * panel (UpdateContent kind 0), its confirm slot the download banner (UpdateBanner, whose fallback message when
+     * the browser does not open is the panel's message), or "Повторить" while a message shows, its dismiss slot
+     * "Закрыть".
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void f(V1.a_2 onDismiss, Object modifier, F.q_2 composer, int changed) {
@@ -152,7 +153,6 @@ public final class a_2 {
         F.d0_2 checking = (F.d0_2) remembered(composer, F.d_2.J(Boolean.FALSE, F.X_2.i));
         F.d0_2 message = (F.d0_2) remembered(composer, F.d_2.J("", F.X_2.i));
         F.d0_2 release = (F.d0_2) remembered(composer, F.d_2.J(null, F.X_2.i));
-        F.d0_2 url = (F.d0_2) remembered(composer, F.d_2.J("", F.X_2.i));
         F.h0_2 download = (F.h0_2) remembered(composer, F.d_2.I(0));
         F.h0_2 attempt = (F.h0_2) remembered(composer, F.d_2.I(0));
         F.d_2.e(composer, new UpdateCheck(checking, message, release, null), attempt.getValue());
@@ -163,7 +163,7 @@ public final class a_2 {
                 C.p0_2.g(new app.ui.TaskAction(0, attempt), null, false, null, null, null, null, null, null, app.ui.ContentLambdas.momentsComposable, c, 805306368, 510);
             } else {
                 c.U(-1228407071);
-                new app.ui.UpdateBanner(installedVersion, context, release, url, download).invoke(c, 0);
+                new app.ui.UpdateBanner(installedVersion, context, release, message, download).invoke(c, 0);
             }
             c.p(false);
             return kotlin.Unit.INSTANCE;

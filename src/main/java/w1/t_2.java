@@ -152,13 +152,9 @@ public final class t_2 {
                     askAdd.setValue(Boolean.FALSE);
                     return J1.o_2.a;
                 };
-                // "Add" gives the unassigned local records this account, then syncs and reloads them.
-                app.ui.SessionLauncher add = new app.ui.SessionLauncher(viewModel, scope, askAdd, onChanged);
+                // "Add" (UpdateContent kind 1) gives the unassigned local records this account, then syncs and reloads them.
                 C.AlertDialogKt.AlertDialog(notYet,
-                        N.g_2.b(-1066134951, (kotlin.jvm.functions.Function2) (c, f) -> {
-                            C.p0_2.g(add, null, true, null, null, null, null, null, null, app.ui.ActionButtons.AddButton, (F.q_2) c, 0, 0);
-                            return J1.o_2.a;
-                        }, composer), null,
+                        N.g_2.b(-1066134951, new app.ui.UpdateContent(onChanged, scope, viewModel, askAdd), composer), null,
                         N.g_2.b(-1066134952, (kotlin.jvm.functions.Function2) (c, f) -> {
                             C.p0_2.g(notYet, null, true, null, null, null, null, null, null, app.ui.ActionButtons.NotAddYetButton, (F.q_2) c, 0, 0);
                             return J1.o_2.a;

@@ -28,17 +28,14 @@ public final class InviteUi {
     }
 
     /**
-     * The invitation card: "Ваша личная ссылка" with the link, copy (onCopy gets the link), share (onShare gets
-     * the link), the QR image and its save button (onSaveQr).
+     * The invitation card: "Ваша личная ссылка" with the link, copy (onCopy gets the link) and share (onShare gets
+     * the link) in a card (ReminderContent kind 0), then the QR image and its save button (onSaveQr).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void showQrInvite(org.json.JSONObject referral, byte[] qr, V1.c_2 onCopy, V1.c_2 onShare, V1.a_2 onSaveQr,
             F.q_2 composer, int changed) {
         String link = referral.optString("url");
-        C.D2.b("\u0412\u0430\u0448\u0430 \u043b\u0438\u0447\u043d\u0430\u044f \u0441\u0441\u044b\u043b\u043a\u0430", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        C.D2.b(link, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        C.p0_2.b(() -> onCopy.k(link), null, true, null, null, null, null, null, null, app.ui.ActionButtons.CopyLinkButton, composer, 0, 0);
-        C.p0_2.f(() -> onShare.k(link), null, true, null, null, null, null, null, null, app.ui.ActionButtons.ShareInviteButton, composer, 0, 0);
+        C.CardKt.Card(null, null, null, null, null, new app.ui.ReminderContent(link, onCopy, onShare, 0), composer, 0, 1);
         if (qr != null) {
             a.a_2.f(null, link, null, null, null, 1.0F, null, composer, 0, 0);
             C.p0_2.f(onSaveQr, null, true, null, null, null, null, null, null, app.ui.ActionButtons.SaveQrButton, composer, 0, 0);

@@ -7,12 +7,12 @@ public abstract class ContentLambdas {
     public static final N.b_2 momentsComposable;
     public static final N.b_2 pendingComposable;
     public static final N.b_2 secondComposable;
-    // Bodies read by LambdaCacheA/B/C and labels read by ButtonRow and UpdateBanner: their classes are not
-    // in the first commit, so each is a HiddenLabel until its issue finds the body.
+    // Bodies read by LambdaCacheA/B/C and labels read by ButtonRow and UpdateBanner; a HiddenLabel is one
+    // whose text is not known.
     public static final Object cacheALambda1 = HiddenLabel.INSTANCE;
     public static final Object cacheALambda2 = HiddenLabel.INSTANCE;
-    public static final Object cacheALambda3 = HiddenLabel.INSTANCE;
-    public static final Object cacheALambda4 = HiddenLabel.INSTANCE;
+    public static final Object cacheALambda3 = ActionButtons.CopyLinkButton;
+    public static final Object cacheALambda4 = ActionButtons.ShareInviteButton;
     public static final Object cacheALambda5 = HiddenLabel.INSTANCE;
     public static final Object cacheALambda6 = HiddenLabel.INSTANCE;
     public static final Object cacheALambda7 = HiddenLabel.INSTANCE;

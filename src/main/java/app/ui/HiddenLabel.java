@@ -1,9 +1,8 @@
 package app.ui;
 
 /**
- * The body of a cached composable lambda (a button label or similar) whose own class is not in the first
- * commit, so its text is not known: it draws nothing. The issue that owns each use replaces it with the
- * real body where one turns up.
+ * The body of a cached composable lambda (a button label or similar) whose text is not known: it draws
+ * nothing. Only bodies that no screen draws are left to it.
  */
 public final class HiddenLabel implements V1.e_2, V1.f_2 {
     public static final HiddenLabel INSTANCE = new HiddenLabel();

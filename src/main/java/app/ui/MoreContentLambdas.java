@@ -1,8 +1,7 @@
 package app.ui;
 
 /**
- * Bodies read by LambdaCacheB and LambdaCacheC: their classes are not in the first commit, so each is a
- * HiddenLabel until its issue finds the body.
+ * Bodies read by LambdaCacheB and LambdaCacheC whose text is not known, so each is a HiddenLabel.
  */
 public abstract class MoreContentLambdas {
     public static final Object cacheBLambda5 = HiddenLabel.INSTANCE;

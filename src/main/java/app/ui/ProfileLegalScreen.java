@@ -488,7 +488,7 @@ public abstract class ProfileLegalScreen {
             }
             V1.a_2 factory9 = (V1.a_2) result19;
             composer.s();
-            C.p0_2.g(factory9, fullWidth, isFullyValid, null, null, null, null, null, null, N.g_2.b(-292273296, HiddenLabel.INSTANCE, composer), composer, 805306416, 504);
+            C.p0_2.g(factory9, fullWidth, isFullyValid, null, null, null, null, null, null, N.g_2.b(-292273296, new ProfileScreenContent(isMinor, 3), composer), composer, 805306416, 504);
             r.b0_2 rowMeasurePolicy = r.a0_2.b(r.j_2.g(10), R.b_2.m, composer, 6);
             int compositeKeyHash2 = F.d_2.D(composer);
             F.o0_2 compositionLocalMap2 = composer.x();
@@ -671,7 +671,7 @@ public abstract class ProfileLegalScreen {
             }
             V1.a_2 factory13 = (V1.a_2) result25;
             composer.s();
-            C.p0_2.g(factory13, null, false, null, null, null, null, null, null, N.g_2.b(1774145113, HiddenLabel.INSTANCE, composer), composer, 805306368, 510);
+            C.p0_2.g(factory13, null, false, null, null, null, null, null, null, N.g_2.b(1774145113, new ProfileScreenContent(showLegalDocs, 2), composer), composer, 805306368, 510);
             composer.U(1236608626);
             // The documents list is composed inline under the profile and only while the toggle is
             // on.
@@ -735,7 +735,7 @@ public abstract class ProfileLegalScreen {
         // repository and the resolved connect action.
         F.t0_2 endRestartGroup2 = composer.t();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ProfileScreenContent(onboarding, diaryRepo, connectAction, onDone, changed, changed1);
+            endRestartGroup2.d = new ProfileScreenContent_s(onboarding, diaryRepo, connectAction, onDone, changed, changed1);
         }
     }
 

@@ -1,33 +1,26 @@
 package app.ui;
 
-/**
- * A recomposition wrapper that calls ProfileScreen again with the same arguments.
- */
-public final class ProfileScreenContent implements V1.e_2 {
-    public final boolean $embedded;
-    public final DiaryRepository $profileRepo;
-    public final V1.a_2 $onBack;
-    public final V1.a_2 $onSaved;
-    public final int $$default;
-    public final int $$changed;
+import C.D2;
 
-    public ProfileScreenContent(boolean embedded, DiaryRepository profileRepo, V1.a_2 onBack, V1.a_2 onSaved, int i, int i2) {
-        this.$embedded = embedded;
-        this.$profileRepo = profileRepo;
-        this.$onBack = onBack;
-        this.$onSaved = onSaved;
-        this.$$changed = i;
-        this.$$default = i2;
+/**
+ * Label of a profile toggle button, read from the state it flips: kind 2 the documents list under the
+ * profile (shown or hidden), kind 3 the wide slider ranges (100–250 cm, 20–500 kg) or the usual ones.
+ */
+public final class ProfileScreenContent implements V1.f_2 {
+    public final F.d0_2 state;
+    public final int kind;
+
+    public ProfileScreenContent(F.d0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
-        F.q_2 composer = (F.q_2) object;
-        // Bit 1 is forced on in the changed flags before they are passed on.
-        int changedFlags = F.d_2.U(this.$$changed | 1);
-        V1.a_2 onSaved = this.$onSaved;
-        int defaults = this.$$default;
-        ProfileLegalScreen.ProfileScreen(this.$embedded, this.$profileRepo, this.$onBack, onSaved, composer, changedFlags, defaults);
+    public final Object h(Object scope, Object composer, Object changed) {
+        boolean on = (Boolean) this.state.getValue();
+        String label = this.kind == 2 ? (on ? "Скрыть документы" : "Показать документы")
+                : (on ? "Вернуть обычные диапазоны роста и веса" : "Расширить диапазоны роста и веса");
+        D2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.q_2) composer, 0, 0, 131070);
         return J1.o_2.a;
     }
 }

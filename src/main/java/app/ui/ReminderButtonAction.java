@@ -2,7 +2,6 @@ package app.ui;
 
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
 import jvm.Intrinsics;
 
 /**
@@ -10,10 +9,10 @@ import jvm.Intrinsics;
  */
 public final class ReminderButtonAction implements Function0 {
     public final int index;
-    public final Function1 owner;
+    public final V1.c_2 owner;
     public final String text;
 
-    public ReminderButtonAction(int index, String text, Function1 owner) {
+    public ReminderButtonAction(int index, String text, V1.c_2 owner) {
         this.index = index;
         this.owner = owner;
         this.text = text;

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
 import functions.Function3;
 import jvm.Intrinsics;
 import layout.Arrangement;
@@ -95,7 +94,7 @@ public final class ReminderContent implements Function3 {
                     Intrinsics.checkNotNull(str);
                     TextComposables.Text(str, (Modifier2) null, 0L, Dimens.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composer.startReplaceGroup(1633643167);
-                    Function1 function12 = (Function1) obj2;
+                    V1.c_2 function12 = (V1.c_2) obj2;
                     // The remembered callback is rebuilt only when the callback or text changes,
                     // so the button keeps a stable lambda across recompositions.
                     boolean changed = composer.changed(function12) | composer.changed(str);
@@ -110,7 +109,7 @@ public final class ReminderContent implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     SwitchComposable.Button(function0, fillElement, false, null, null, null, null, null, null, LambdaCacheA.lambda3, composer, 805306416, 508);
                     composer.startReplaceGroup(1633647040);
-                    Function1 function13 = (Function1) obj;
+                    V1.c_2 function13 = (V1.c_2) obj;
                     // Checks this.title, which is the same value as str, so invalidation matches
                     // the first button.
                     boolean changed2 = composer.changed(function13) | composer.changed(this.title);

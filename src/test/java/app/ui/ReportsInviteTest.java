@@ -136,6 +136,10 @@ public class ReportsInviteTest {
         until(view, "Ссылка скопирована");
         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
         assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        view.click("Поделиться приглашением");
+        idle();
+        Intent share = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains(link));
 
         view.click("Сохранить QR-код");
         File png = answerSave("sugarlog-invite-qr.png");
@@ -144,5 +148,6 @@ public class ReportsInviteTest {
         assertEquals(link, new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
                 new com.google.zxing.common.HybridBinarizer(new com.google.zxing.client.j2se.BufferedImageLuminanceSource(image)))).getText());
         assertTrue(showsText(view, "Бонусный баланс"));
+        assertTrue(view.lines().contains("[button] Вывод пока недоступен (disabled)"));
     }
 }

@@ -83,6 +83,15 @@ public class ShellTest {
         List<String> lines = view.lines();
         assertTrue(lines.toString(), showsText(view, "Заполнить профиль позже"));
         assertFalse(showsText(view, "Записать сахар"));
+        view.click("Расширить диапазоны роста и веса");
+        idle();
+        assertEquals(250, view.find("heightSlider").sliderMax, 0);
+        view.click("Показать документы");
+        idle();
+        assertNotNull(view.find("Условия использования"));
+        view.click("Скрыть документы");
+        idle();
+        assertEquals(null, view.find("Условия использования"));
 
         // Accepting needs both consents.
         view.toggle(consent(view, 0));

@@ -90,6 +90,15 @@ public class UpdateTest {
     }
 
     @Test
+    public void apkThatNoBrowserOpensShowsWhereToGetIt() throws Exception {
+        f0_2 view = checkAgainst(2, "1.1", false);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        view.click("downloadUpdate");
+        idle();
+        assertTrue(view.lines().toString(), showsLine(view, "Не удалось открыть браузер. Скачать APK можно на sugarlog.example/android.html."));
+    }
+
+    @Test
     public void sameVersionIsUpToDate() throws Exception {
         f0_2 view = checkAgainst(1, "1.0", false);
         assertTrue(view.lines().toString(), showsLine(view, "У вас актуальная версия. Обновление не требуется."));

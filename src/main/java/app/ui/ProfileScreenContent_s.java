@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * A recomposition wrapper that calls ProfileScreen again with the same arguments.
+ */
+public final class ProfileScreenContent_s implements V1.e_2 {
+    public final boolean $embedded;
+    public final DiaryRepository $profileRepo;
+    public final V1.a_2 $onBack;
+    public final V1.a_2 $onSaved;
+    public final int $$default;
+    public final int $$changed;
+
+    public ProfileScreenContent_s(boolean embedded, DiaryRepository profileRepo, V1.a_2 onBack, V1.a_2 onSaved, int i, int i2) {
+        this.$embedded = embedded;
+        this.$profileRepo = profileRepo;
+        this.$onBack = onBack;
+        this.$onSaved = onSaved;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object i(Object object, Object object2) {
+        F.q_2 composer = (F.q_2) object;
+        // Bit 1 is forced on in the changed flags before they are passed on.
+        int changedFlags = F.d_2.U(this.$$changed | 1);
+        V1.a_2 onSaved = this.$onSaved;
+        int defaults = this.$$default;
+        ProfileLegalScreen.ProfileScreen(this.$embedded, this.$profileRepo, this.$onBack, onSaved, composer, changedFlags, defaults);
+        return J1.o_2.a;
+    }
+}
