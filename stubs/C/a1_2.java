@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Compose stand-in (not part of the app): ModalBottomSheetKt. f = rememberModalBottomSheetState; a =
- * ModalBottomSheet: first a "scrim" node (the dimmed area above the sheet; tapping it is onDismissRequest),
+ * ModalBottomSheet: first a "scrim" node (the dimmed area above the sheet, described as the phone reads it out;
+ * tapping it is onDismissRequest),
  * then a "sheet" node holding a "back" node (Back dismisses the sheet too), the drag handle and the content.
  */
 public final class a1_2 {
@@ -31,6 +32,7 @@ public final class a1_2 {
             Object contentWindowInsets, Object properties, Object content, F.q_2 composer, int changed, int defaults) {
         tree.Node scrim = Ui.begin(composer, "scrim", null);
         scrim.onClick = onDismissRequest;
+        scrim.description = "Закрыть лист";
         Ui.end(composer);
         Ui.begin(composer, "sheet", Ui.given(defaults, 1) ? modifier : null);
         tree.Node back = Ui.begin(composer, "back", null);
