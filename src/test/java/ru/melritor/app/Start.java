@@ -2,6 +2,7 @@ package ru.melritor.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
@@ -11,6 +12,8 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.QueuedWork;
 import android.app.TimePickerDialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -90,6 +93,7 @@ public class Start {
     private final Set<Object> alarms = Collections.newSetFromMap(new IdentityHashMap<>());
     private int toasts;
     private final List<String> events = new ArrayList<>();
+    private ClipData clip;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -127,7 +131,12 @@ public class Start {
         }
         File granted = new File(dir, "permissions.txt");
         if (granted.exists()) {
-            shadowOf(app).grantPermissions(Files.readAllLines(granted.toPath()).toArray(new String[0]));
+            grant(Files.readAllLines(granted.toPath()).toArray(new String[0]));
+            // a start after the first is a phone switched on again: it tells the app's receivers it has booted
+            app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+            shadowOf(Looper.getMainLooper()).idle();
+        } else {
+            grant();
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
@@ -197,11 +206,14 @@ public class Start {
                 answered = request;
                 int[] grants = new int[request.requestedPermissions.length];
                 if (cmd.equals("allow")) {
-                    shadowOf(app).grantPermissions(request.requestedPermissions);
+                    grant(request.requestedPermissions);
                 } else {
                     Arrays.fill(grants, PackageManager.PERMISSION_DENIED);
                 }
-                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, grants);
+                // the answer comes back as the phone sends it, as the result of the request, which closes it
+                shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK,
+                        new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, grants));
                 break;
             }
             case "ok":
@@ -233,6 +245,10 @@ public class Start {
                 if (recognizer == null) {
                     throw new IllegalStateException("no speech recogniser");
                 }
+                if (rest.isEmpty()) {
+                    shadowOf(recognizer).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
+                    break;
+                }
                 Bundle results = new Bundle();
                 results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(rest)));
                 shadowOf(recognizer).triggerOnResults(results);
@@ -259,6 +275,11 @@ public class Start {
                 target.send();
                 break;
             }
+            case "home":
+                controller.pause().stop();
+                settle();
+                controller.restart().resume();
+                break;
             case "restart":
                 controller.pause().stop().destroy();
                 settle();
@@ -305,10 +326,24 @@ public class Start {
                 : System.currentTimeMillis() + alarm.triggerAtTime - SystemClock.elapsedRealtime();
     }
 
-    /** Idles the main looper until it stays empty for a moment (background work posts back to it). */
+    /**
+     * Grants permissions; the phone counts notifications as enabled only while POST_NOTIFICATIONS is granted
+     * (Android 13 and later).
+     */
+    private void grant(String... permissions) {
+        shadowOf(app).grantPermissions(permissions);
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(
+                app.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED);
+    }
+
+    /**
+     * Idles the main looper until it stays empty and no coroutine worker runs a task (the app's calls to the
+     * server) for a moment, at most about 30 s.
+     */
     private void settle() throws InterruptedException {
-        for (int quiet = 0, rounds = 0; quiet < 5 && rounds < 200; rounds++) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+        for (int quiet = 0, rounds = 0; quiet < 5 && rounds < 750; rounds++) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || Thread.getAllStackTraces().keySet().stream()
+                    .anyMatch(t -> t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE);
             shadowOf(Looper.getMainLooper()).idle();
             quiet = busy ? 0 : quiet + 1;
             Thread.sleep(40);
@@ -388,6 +423,11 @@ public class Start {
         alarms.addAll(scheduled);
         if (ShadowDialog.getLatestDialog() instanceof TimePickerDialog && ShadowDialog.getLatestDialog().isShowing()) {
             out.println("time picker open: ok HH:MM / cancel");
+        }
+        ClipData copied = app.getSystemService(ClipboardManager.class).getPrimaryClip();
+        if (copied != clip) {
+            clip = copied;
+            out.println("clipboard: " + (copied == null ? null : copied.getItemAt(0).getText()));
         }
         List<Toast> shown = shadowOf(app).getShownToasts();
         for (; toasts < shown.size(); toasts++) {
