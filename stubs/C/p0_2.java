@@ -1,7 +1,5 @@
 package C;
 
-import java.util.ArrayList;
-
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -34,19 +32,13 @@ public final class p0_2 {
         button(onClick, modifier, enabled, content, composer, defaults);
     }
 
-    /**
-     * IconButton(onClick, modifier, enabled, colors, interactionSource, composer, changed) as R8 left its one
-     * call: the "$default" mask is gone (so the false in the enabled slot is a placeholder: it is enabled) and the
-     * content, the close icon ("Закрыть"), is baked in.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default). */
     public static void d(Function0 onClick, R.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            F.q_2 composer, int changed) {
-        tree.Node node = Ui.begin(composer, "button", modifier);
+            Object content, F.q_2 composer, int changed, int defaults) {
+        tree.Node node = Ui.begin(composer, "button", Ui.given(defaults, 1) ? modifier : null);
         node.onClick = onClick;
-        node.enabled = true;
-        e0.f_2 close = i0.c_2.a_3 != null ? i0.c_2.a_3 : new e0.f_2("Outlined.Close", new ArrayList<>());
-        k0_2.a(close, "Закрыть", null, 0L, composer, 48, 12);
+        node.enabled = !Ui.given(defaults, 2) || enabled;
+        Ui.run(content, composer);
         Ui.end(composer);
     }
 

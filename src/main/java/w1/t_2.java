@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * A class into which R8 merged library code and app code. The members here now are stand-in parts (not part
- * of the app): D = Int.sp (a packed TextUnit), U / q = Result's throwOnFailure / createFailure (Kotlin's own),
+ * of the app): D = Int.sp (a packed TextUnit), U / q = Result's throwOnFailure / createFailure (through J1.k_2),
  * w = KeyEventType equality, y = ViewTreeSavedStateRegistryOwner.get, n = WorkManager's content-URI trigger
  * limit check, and the icon caches a_3 (Home) and b (Person) that the app fills. The app's own member is h,
  * the Reports screen.
@@ -25,12 +25,12 @@ public final class t_2 {
 
     /** Result.throwOnFailure */
     public static void U(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        J1.k_2.throwOnFailure(result);
     }
 
-    /** createFailure(exception): the boxed failure a Result holds. */
+    /** createFailure(exception): the boxed failure a Result holds, which the app tests as J1.k_2. */
     public static Object q(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new J1.k_2(exception);
     }
 
     /** KeyEventType equals */
@@ -74,7 +74,8 @@ public final class t_2 {
         // Counts the changes this screen makes to the queue; the queue is read after it, so each change draws its lists again.
         F.d0_2 queueChanges = (F.d0_2) remember(composer, 0);
         F.d0_2 period = (F.d0_2) Y1.a_2.N(new Object[0], null, new app.ui.DefaultStateProvider(12), composer, 0, 6);
-        // The create-document launch answers with the chosen Uri; the PDF the watcher received is written there.
+        // The create-document launch answers with the chosen Uri; the PDF the watcher received is written there,
+        // and the status says whether it was.
         Object watcherBox = composer.K();
         if (watcherBox == F.l_2.a) {
             watcherBox = new Object[1];
@@ -85,7 +86,11 @@ public final class t_2 {
             saving.setValue(Boolean.FALSE);
             app.ui.ReportWatcher watcher = (app.ui.ReportWatcher) box[0];
             if (uri != null && watcher != null && watcher.pdf != null) {
-                f2.x_2.s(scope, null, 0, new app.ui.WriteBytesJob(context, (android.net.Uri) uri, watcher.pdf, null), 3);
+                f2.x_2.s(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> {
+                    Object written = new app.ui.WriteBytesJob(context, (android.net.Uri) uri, watcher.pdf, null).i(s, c);
+                    viewModel.setStatus(written instanceof J1.k_2 ? "Не удалось сохранить PDF. Попробуйте ещё раз." : "PDF сохранён");
+                    return J1.o_2.a;
+                }, 3);
             }
             return J1.o_2.a;
         }, composer, 0);

@@ -585,7 +585,7 @@ public abstract class DiaryScreens {
             D2.b(title, r.c0_2.a(), Cream, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131024);
             N.b_2 closeIcon = ScreenLambdas.closeIcon;
-            C.p0_2.d(onClose, null, false, null, null, composer, dirty >> 21 & 0xe | 0x30000);
+            C.p0_2.d(onClose, null, false, null, null, closeIcon, composer, dirty >> 21 & 0xe | 0x30000, 30);
             composer.p(true);
             int hashCode = kind.hashCode();
             String hint;

@@ -95,7 +95,8 @@ public final class SheetContent implements Function3 {
             F.d0_2 mutableState3 = this.$token$delegate;
             boolean zChanged5 = zChanged4 | composer.f(mutableState3) | composer.h(this.$context);
             k2.e_2 scope = this.$scope;
-            boolean zChanged6 = zChanged5 | composer.h(scope);
+            boolean zChanged6 = zChanged5 | composer.h(scope) | composer.f(this.$send$delegate) | composer.f(this.$copyState$delegate)
+                    | composer.f(this.$name$delegate);
             Object objRememberedValue3 = composer.K();
             // The submit lambda captures all the states, context and scope; any change to them
             // makes a new one so it never holds stale values.

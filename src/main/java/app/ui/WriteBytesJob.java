@@ -6,7 +6,8 @@ import android.net.Uri;
 import java.io.OutputStream;
 
 /**
- * Coroutine body that writes the given bytes to a content URI once.
+ * Coroutine body that writes the given bytes to a content URI once; it returns a failure (J1.k_2) when they
+ * were not written.
  */
 public final class WriteBytesJob extends P1.i_2 implements V1.e_2 {
     public Object scope;
@@ -36,8 +37,7 @@ public final class WriteBytesJob extends P1.i_2 implements V1.e_2 {
         f2.w_2 coroutineScope = (f2.w_2) obj;
         WriteBytesJob writeBytesJob = (WriteBytesJob) d((N1.d_2) obj2, coroutineScope);
         J1.o_2 unit = J1.o_2.a;
-        writeBytesJob.m(unit);
-        return unit;
+        return writeBytesJob.m(unit);
     }
 
     @Override
@@ -47,10 +47,10 @@ public final class WriteBytesJob extends P1.i_2 implements V1.e_2 {
         Context context = this.context;
         Uri uri = this.uri;
         byte[] bytes = this.bytes;
-        // Any failure while opening, writing or closing is turned into a failure result and dropped
+        // Any failure while opening, writing or closing is turned into a failure result and returned
         try {
             OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
-            // A null stream from the resolver means nothing is written, and no error is raised.
+            // A null stream from the resolver means nothing is written, so it fails as well.
             if (openOutputStream != null) {
                 try {
                     openOutputStream.write(bytes);
@@ -61,9 +61,11 @@ public final class WriteBytesJob extends P1.i_2 implements V1.e_2 {
                     throw th;
                 }
                 Y1.a_2.p(openOutputStream, null);
+            } else {
+                throw new IllegalStateException("No output");
             }
         } catch (Throwable th3) {
-            w1.t_2.q(th3);
+            return w1.t_2.q(th3);
         }
         return J1.o_2.a;
     }

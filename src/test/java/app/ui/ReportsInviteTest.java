@@ -34,7 +34,7 @@ import r0.f0_2;
 import ru.melritor.app.MainActivity;
 import server.DiaryServer;
 
-/** Reports: the period summary, the monthly PDF, the month format; Invite: the referral, copy, the QR saved. */
+/** Reports: the period summary, the monthly PDF saved or not, the month format; Invite: the referral, copy, the QR saved or not. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsInviteTest {
     private DiaryServer server;
@@ -110,6 +110,12 @@ public class ReportsInviteTest {
         File pdf = answerSave("sugarlog-report-" + month + ".pdf");
         untilFile(pdf);
         assertTrue(new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1").startsWith("%PDF-"));
+        until(view, "PDF сохранён");
+        // a place that cannot be written is no saved PDF
+        assertTrue(pdf.delete() && pdf.mkdir());
+        view.click("Скачать прежний PDF");
+        answerSave("sugarlog-report-" + month + ".pdf");
+        until(view, "Не удалось сохранить PDF. Попробуйте ещё раз.");
 
         view.type("Месяц отчёта · ГГГГ-ММ", "2024-1");
         view.click("Скачать прежний PDF");
@@ -140,8 +146,13 @@ public class ReportsInviteTest {
         Intent share = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue(((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains(link));
 
+        assertTrue(new File(context.getCacheDir(), "sugarlog-invite-qr.png").mkdirs());
         view.click("Сохранить QR-код");
         File png = answerSave("sugarlog-invite-qr.png");
+        until(view, "Не удалось сохранить QR-код. Попробуйте ещё раз.");
+        assertTrue(png.delete());
+        view.click("Сохранить QR-код");
+        answerSave("sugarlog-invite-qr.png");
         until(view, "QR-код сохранён");
         java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(png);
         assertEquals(link, new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
