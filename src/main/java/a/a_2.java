@@ -73,8 +73,8 @@ public final class a_2 {
             composer.d0(scopeCached);
         }
         k2.e_2 scope = ((F.z_2) scopeCached).d;
-        F.d0_2 message = state(composer, "");
-        F.d0_2 qrBytes = state(composer, null);
+        F.d0_2 message = (F.d0_2) w1.t_2.remember(composer, "");
+        F.d0_2 qrBytes = (F.d0_2) w1.t_2.remember(composer, null);
         // The referral is loaded once per session (token).
         F.d_2.e(composer, new app.ui.ResetPairingJob(viewModel), viewModel.getToken());
         c.i_2 qrLauncher = Y1.a_2.M(new f.b_2(2), (kotlin.jvm.functions.Function1) uri -> {
@@ -104,15 +104,5 @@ public final class a_2 {
         }
         C.CardKt.Card(null, null, null, null, null, app.ui.ActionButtons.BonusBalanceCard, composer, 0, 1);
         composer.p(false);
-    }
-
-    /** remember { mutableStateOf(initial) } */
-    private static F.d0_2 state(F.q_2 composer, Object initial) {
-        Object value = composer.K();
-        if (value == F.l_2.a) {
-            value = F.d_2.J(initial, F.X_2.i);
-            composer.d0(value);
-        }
-        return (F.d0_2) value;
     }
 }

@@ -249,8 +249,8 @@ public final class t_2 {
         }, null, !viewModel.getBusy(), null, null, null, null, null, null, app.ui.ActionButtons.OpenReportButton, composer, 0, 0);
     }
 
-    /** remember { mutableStateOf(initial) } */
-    private static Object remember(F.q_2 composer, Object initial) {
+    /** remember { mutableStateOf(initial) }, also for the Invite screen (a.a_2.h). */
+    public static Object remember(F.q_2 composer, Object initial) {
         Object value = composer.K();
         if (value == F.l_2.a) {
             value = F.d_2.J(initial, F.X_2.i);
