@@ -1,6 +1,6 @@
 package F;
 
-/** Compose stand-in (not part of the app): two R8-outlined helpers. */
+/** Compose stand-in (not part of the app): an R8-outlined helper. */
 public final class m_2 {
     private m_2() {
     }
@@ -12,10 +12,5 @@ public final class m_2 {
     public static void k(int hash, q_2 composer, int value, q0.i_2 setter) {
         composer.d0(Integer.valueOf(hash));
         composer.apply(setter, Integer.valueOf(value));
-    }
-
-    /** prefix + id */
-    public static String f(String prefix, int id) {
-        return prefix + id;
     }
 }

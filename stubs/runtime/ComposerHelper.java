@@ -9,9 +9,4 @@ public final class ComposerHelper {
     public static void updateCompositeKey(int hash, Composer composer, int value, node.ComposeUiNodeSetter setter) {
         F.m_2.k(hash, (F.q_2) composer, value, setter);
     }
-
-    /** prefix + id (an R8-outlined string concatenation). */
-    public static String key(String prefix, int id) {
-        return F.m_2.f(prefix, id);
-    }
 }

@@ -2,7 +2,7 @@ package relocation;
 
 import C.L0_2;
 
-import J1.Unit;
+import kotlin.Unit;
 
 import R.n_2;
 
@@ -63,7 +63,7 @@ public final class BringIntoViewResponderNode extends n_2 implements RelocationR
         if (result == O1.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

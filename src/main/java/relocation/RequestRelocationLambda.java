@@ -2,7 +2,7 @@ package relocation;
 
 import C.L0_2;
 
-import J1.Unit;
+import kotlin.Unit;
 
 import N1.Continuation;
 
@@ -44,7 +44,7 @@ public final class RequestRelocationLambda extends P1.i_2 implements Function2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
-        return ((RequestRelocationLambda) d((Continuation) continuation, coroutineScope)).m(Unit.a);
+        return ((RequestRelocationLambda) d((Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override

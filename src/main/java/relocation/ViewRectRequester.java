@@ -1,6 +1,6 @@
 package relocation;
 
-import J1.Unit;
+import kotlin.Unit;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -33,6 +33,6 @@ public final class ViewRectRequester implements RelocationResponder {
             // without an immediate jump. The call returns without suspending.
             view.requestRectangleOnScreen(new Rect((int) shifted.a, (int) shifted.b, (int) shifted.c, (int) shifted.d), false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 import material.TextComposables;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnMeasurePolicy;

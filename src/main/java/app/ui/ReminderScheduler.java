@@ -14,11 +14,9 @@ import android.graphics.drawable.Icon;
 import android.net.Uri;
 import android.os.Build;
 
-import collections.Iterables;
-import collections.Lists;
-import core.LegalLink;
-import jvm.Intrinsics;
-import runtime.ComposerHelper;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -51,7 +49,7 @@ public final class ReminderScheduler {
         notificationManager = context.getSystemService(NotificationManager.class);
         // Fixed slot ids 1..5 double as notification ids and alarm request codes; retry alarms add
         // 100 and snooze intents add 1000, so ids must stay below 100 to avoid collisions.
-        reminders = Lists.listOf(new ReminderSlot[]{
+        reminders = CollectionsKt.listOf(new ReminderSlot[]{
                 new ReminderSlot(1, 8, 0, "sugar", "Сахар", false),
                 new ReminderSlot(2, 10, 0, "food", "Завтрак", false),
                 new ReminderSlot(3, 14, 0, "food", "Обед", false),
@@ -70,11 +68,11 @@ public final class ReminderScheduler {
      * back disabled with its default time.
      */
     public final ArrayList<ReminderSlot> loadReminders() {
-        ArrayList<ReminderSlot> result = new ArrayList<ReminderSlot>(Iterables.sizeOrDefault(reminders));
+        ArrayList<ReminderSlot> result = new ArrayList<ReminderSlot>(CollectionsKt.collectionSizeOrDefault(reminders, 10));
         for (ReminderSlot item : reminders) {
             result.add(ReminderSlot.copy(
                     item,
-                    prefs.getInt(ComposerHelper.key("hour:", item.id), item.hour),
+                    prefs.getInt("hour:" + item.id, item.hour),
                     prefs.getInt("minute:" + item.id, item.minute),
                     prefs.getBoolean("enabled:" + item.id, false),
                     7
@@ -89,14 +87,14 @@ public final class ReminderScheduler {
      * notification.
      */
     public final void createChannels() {
-        List<LegalLink> items = Lists.listOf(new LegalLink[]{
-                new LegalLink("sugar", "Запись сахара"),
-                new LegalLink("food", "Запись еды"),
-                new LegalLink("activity", "Запись активности")
+        List<Pair> items = CollectionsKt.listOf(new Pair[]{
+                new Pair("sugar", "Запись сахара"),
+                new Pair("food", "Запись еды"),
+                new Pair("activity", "Запись активности")
         });
-        for (LegalLink item : items) {
-            String kind = (String) item.kind;
-            String title = (String) item.title;
+        for (Pair item : items) {
+            String kind = (String) item.getFirst();
+            String title = (String) item.getSecond();
             NotificationChannel channel = new NotificationChannel(channelId(kind), title, NotificationManager.IMPORTANCE_HIGH);
             channel.setDescription("Напоминание внести запись в дневник Айсулин");
             channel.enableVibration(true);
@@ -228,7 +226,7 @@ public final class ReminderScheduler {
         prefs.edit()
                 .putInt("hour:" + reminder.id, reminder.hour)
                 .putInt("minute:" + reminder.id, reminder.minute)
-                .putBoolean(ComposerHelper.key("enabled:", reminder.id), reminder.enabled)
+                .putBoolean("enabled:" + reminder.id, reminder.enabled)
                 .commit();
         if (reminder.enabled) {
             scheduleNextDaily(reminder);

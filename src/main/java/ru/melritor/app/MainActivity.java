@@ -8,7 +8,7 @@ import P.h_2;
 
 import V1.Function1;
 
-import W1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -118,7 +118,7 @@ public final class MainActivity extends o_2 {
             return;
         }
         ReminderScheduler reminderScheduler = new ReminderScheduler(this);
-        String tokenKey = F.m_2.f("token:", intExtra);
+        String tokenKey = "token:" + intExtra;
         SharedPreferences sharedPreferences = reminderScheduler.prefs;
         // only an intent carrying the stored token for this reminder is handled
         if (stringExtra.equals(sharedPreferences.getString(tokenKey, null))) {
@@ -247,7 +247,7 @@ public final class MainActivity extends o_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Intrinsics.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // setIntent makes getIntent return the newest intent, not the one that first launched the
         // activity.

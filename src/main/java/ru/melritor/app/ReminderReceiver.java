@@ -1,6 +1,6 @@
 package ru.melritor.app;
 
-import W1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -20,8 +20,8 @@ import app.ui.ReminderSlot;
 public final class ReminderReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         ReminderScheduler reminderScheduler = new ReminderScheduler(context);
         String action = intent.getAction();
         if (action != null) {
@@ -53,7 +53,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         if (slot.id == intExtra) {
                             if (slot.enabled) {
                                 String str2 = "token:" + intExtra;
-                                if (!stringExtra.equals(sharedPreferences.getString(str2, null)) || !Intrinsics.a(sharedPreferences.getString(str, null), "sent")) {
+                                if (!stringExtra.equals(sharedPreferences.getString(str2, null)) || !Intrinsics.areEqual(sharedPreferences.getString(str, null), "sent")) {
                                     return;
                                 }
                                 // With the status set to "waiting", a second tap on the same
