@@ -2,7 +2,7 @@ package C;
 
 /**
  * Compose stand-in (not part of the app): Material3 buttons under a readable name (OutlinedButton = C.p0_2.f).
- * onClick, modifier and composer come under readable names (V1.Function0, a FillElement, F.Composer).
+ * onClick is a Kotlin Function0; modifier and composer come under readable names (a FillElement, F.Composer).
  */
 public final class ButtonKt {
     private ButtonKt() {

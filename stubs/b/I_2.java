@@ -8,9 +8,9 @@ import android.graphics.Color;
 public final class I_2 {
     public final int lightScrim;
     public final int darkScrim;
-    public final V1.Function1 detectDarkMode;
+    public final kotlin.jvm.functions.Function1 detectDarkMode;
 
-    public I_2(int lightScrim, int darkScrim, V1.Function1 detectDarkMode) {
+    public I_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

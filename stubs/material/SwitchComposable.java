@@ -2,8 +2,8 @@ package material;
 
 /**
  * Compose stand-in (not part of the app): Material3 buttons under a readable name (Button = C.p0_2.b,
- * OutlinedButton = C.p0_2.f). onClick and the composer come under readable names (functions.Function0,
- * runtime.Composer): they are a Kotlin Function0 and the F.q_2 composer.
+ * OutlinedButton = C.p0_2.f). onClick is a Kotlin Function0; the composer comes under a readable name
+ * (runtime.Composer): it is the F.q_2 composer.
  */
 public final class SwitchComposable {
     private SwitchComposable() {

@@ -5,11 +5,11 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Stand-in for kotlinx.coroutines' Mutex (MutexImpl) under its minified name: a Mutex (and a
- * sync.LockToken) that hands every call on to a real Mutex made by kotlinx.coroutines.sync.MutexKt;
+ * Stand-in for kotlinx.coroutines' Mutex (MutexImpl) under its minified name: a Mutex
+ * that hands every call on to a real Mutex made by kotlinx.coroutines.sync.MutexKt;
  * e is unlock. Kotlin code makes one with d_2() and uses it as any Mutex (withLock, lock, unlock).
  */
-public class d_2 implements sync.LockToken {
+public class d_2 implements Mutex {
     private final Mutex mutex;
 
     public d_2() {

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class CoordinatesRelocationLambda extends P1.i_2 implements Function2 {
     public final BringIntoViewResponderNode node;
     public final q0.c0_2 coordinates;
-    public final V1.Function0 localRect;
+    public final kotlin.jvm.functions.Function0 localRect;
     private int label;
 
-    public CoordinatesRelocationLambda(BringIntoViewResponderNode node, q0.c0_2 coordinates, V1.Function0 localRect, N1.Continuation completion) {
+    public CoordinatesRelocationLambda(BringIntoViewResponderNode node, q0.c0_2 coordinates, kotlin.jvm.functions.Function0 localRect, N1.Continuation completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;

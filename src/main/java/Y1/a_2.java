@@ -228,7 +228,7 @@ public final class a_2 {
                 this.label = 1;
                 Function1 fetcher = continuation -> app.ui.FetchSuspendTaskKt.fetchSuspendTask((kotlin.coroutines.Continuation) continuation);
                 Object outcome = app.ui.UpdateCheckWithRetryKt.updateCheckWithRetry(fetcher, this.checking, this.message, this.release, this);
-                if (outcome == O1.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import R.n_2;
 
-import V1.Function0;
+import kotlin.jvm.functions.Function0;
 
 import f2.x_2;
 
@@ -37,7 +37,7 @@ public final class BringIntoViewResponderNode extends n_2 implements RelocationR
                 coordinates = null;
             }
             if (coordinates != null) {
-                X.d_2 local = (X.d_2) localRect.a();
+                X.d_2 local = (X.d_2) localRect.invoke();
                 if (local != null) {
                     X.d_2 bounds = nodeCoordinates.Y(coordinates, false);
                     rect = local.h(E1.f_2.d(bounds.a, bounds.b));
@@ -60,7 +60,7 @@ public final class BringIntoViewResponderNode extends n_2 implements RelocationR
         Object result = x_2.f(new RequestRelocationLambda(this, coordinates, localRect, rectProvider, null), continuation);
         // The suspended marker must be passed up unchanged so the caller waits. Any completed
         // result is reported as Unit.
-        if (result == O1.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package relocation;
 
 import q0.c0_2;
 
-import V1.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps computeLocalRect for one node and one set of coordinates. The rect is recomputed on every
@@ -21,7 +21,7 @@ public final class LocalRectFunction extends W1.g_2 implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         W1.j_2 localRect = this.localRect;
         c0_2 coordinates = this.coordinates;
         return BringIntoViewResponderNode.computeLocalRect(this.node, coordinates, (Function0) localRect);

@@ -2,7 +2,7 @@ package relocation;
 
 import q0.c0_2;
 
-import V1.Function0;
+import kotlin.jvm.functions.Function0;
 
 public interface RelocationResponder {
     /**

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import N1.Continuation;
 
-import V1.Function0;
-import V1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import f2.w_2;
 import f2.x_2;
@@ -42,7 +42,7 @@ public final class RequestRelocationLambda extends P1.i_2 implements Function2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
         return ((RequestRelocationLambda) d((Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
     }

@@ -8,7 +8,7 @@ import android.view.View;
 import q0.c0_2;
 import q0.n_2;
 
-import V1.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Brings a rect on screen through the host View rather than through a parent node.
@@ -26,7 +26,7 @@ public final class ViewRectRequester implements RelocationResponder {
         // The rect is shifted by the position of the coordinates' origin. A null rect requests
         // nothing.
         long offset = coordinates.C(0L);
-        X.d_2 rect = (X.d_2) localRect.a();
+        X.d_2 rect = (X.d_2) localRect.invoke();
         X.d_2 shifted = rect == null ? null : rect.h(offset);
         if (shifted != null) {
             // The casts drop fractions, so 10.7 becomes 10. Passing false lets the view scroll

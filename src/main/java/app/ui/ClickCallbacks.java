@@ -1,12 +1,12 @@
 package app.ui;
 
 /** The click of the bonus card's button (ActionButtons kind 8): a withdrawal is not available yet, so it does nothing. */
-public final class ClickCallbacks implements V1.Function0 {
+public final class ClickCallbacks implements kotlin.jvm.functions.Function0 {
     public ClickCallbacks(int kind) {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return J1.o_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import coroutines.ContinuationImpl;
-import sync.LockToken;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension state for DiaryRepository.loadReport, with its own label2 as the resume marker.
@@ -10,7 +10,7 @@ public final class ProcessContinuation extends ContinuationImpl {
     public DiaryRepository owner;
     public String key;
     public Object value;
-    public LockToken source;
+    public Mutex source;
     public int label;
     public Object result;
     public int label2;

@@ -9,8 +9,8 @@ import android.app.NotificationManager;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ButtonScope;

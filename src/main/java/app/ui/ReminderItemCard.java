@@ -3,7 +3,7 @@ package app.ui;
 import material.TextComposables;
 
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.CardScope;

@@ -30,7 +30,7 @@ public final class RepositoryTask extends P1.i_2 implements V1.e_2 {
             w1.t_2.U(obj);
             this.label = 1;
             Object outcome = this.diaryRepository.loadProfile(this);
-            if (outcome == O1.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         } else {

@@ -6,7 +6,7 @@ import F.k0_2;
 
 import P.h_2;
 
-import V1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -182,9 +182,9 @@ public final class MainActivity extends o_2 {
         I_2 navigationBarStyle = new I_2(q_2.a, q_2.b, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
-        boolean statusBarDark = (Boolean) detectDarkMode.k(resources);
+        boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
         Resources resources1 = decorView.getResources();
-        boolean navigationBarDark = (Boolean) detectDarkMode.k(resources1);
+        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(resources1);
         int sdk = Build.VERSION.SDK_INT;
         r_2 edgeToEdge;
         // The edge-to-edge helper is chosen by API level: 30 and up, 29, 28, then everything
