@@ -697,7 +697,7 @@ public abstract class DiaryScreens {
             boolean saveInvalid = composer.h(speechRecognizer) | (dirty & 0xe000000) == 67108864 | textBits == 16384;
             Object saveCached = composer.K();
             if (saveInvalid || saveCached == empty) {
-                saveCached = new F1.p_2(speechRecognizer, onSave, text, recognizing, 1);
+                saveCached = new SaveClickAction(speechRecognizer, onSave, text, recognizing, 1);
                 composer.d0(saveCached);
             }
             V1.a_2 onSaveClick = (V1.a_2) saveCached;

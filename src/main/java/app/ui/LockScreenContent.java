@@ -126,7 +126,7 @@ public final class LockScreenContent implements V1.e_2 {
                     // The unlock reference is remembered and rebuilt only when the activity
                     // instance changes.
                     if (changed || cached == empty) {
-                        cached = new W.e_2(0, activity, MainActivity.class, "unlock", "unlock()V", 0, 4);
+                        cached = new ru.melritor.app.MainActivityReference(0, activity, MainActivity.class, "unlock", "unlock()V", 0, 4);
                         composer.d0(cached);
                     }
                     W1.g_2 unlockReference = (W1.g_2) cached;

@@ -735,7 +735,7 @@ public abstract class ProfileLegalScreen {
         // repository and the resolved connect action.
         F.t0_2 endRestartGroup2 = composer.t();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ProfileScreenContent_s(onboarding, diaryRepo, connectAction, onDone, changed, changed1);
+            endRestartGroup2.d = new ProfileScreenRestart(onboarding, diaryRepo, connectAction, onDone, changed, changed1);
         }
     }
 

@@ -4,7 +4,6 @@ import F.X_2;
 import F.d_2;
 import F.k0_2;
 
-import P.h_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -78,7 +77,7 @@ public final class MainActivity extends o_2 {
         this.recordKind = d_2.J("", policy);
         this.lockMessage = d_2.J("", policy);
         b_2 contract = new b_2(1);
-        h_2 callback = new h_2(2, this);
+        UnlockResultCallback callback = new UnlockResultCallback(2, this);
         m_2 registry = this.l;
         // The counter makes each registration key unique, so a second launcher never reuses this
         // one's entry in the registry.
@@ -160,7 +159,7 @@ public final class MainActivity extends o_2 {
 
     /**
      * Asks the phone's own lock to confirm the user. keepUnlocked stays set while that request shows,
-     * so onStop does not relock; the result (P.h_2 kind 2) unlocks only when the phone confirms.
+     * so onStop does not relock; the result (UnlockResultCallback kind 2) unlocks only when the phone confirms.
      */
     public final void unlock() {
         Intent intent = ((android.app.KeyguardManager) getSystemService(android.app.KeyguardManager.class)).createConfirmDeviceCredentialIntent(null, null);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A recomposition wrapper that calls ProfileScreen again with the same arguments.
  */
-public final class ProfileScreenContent_s implements V1.e_2 {
+public final class ProfileScreenRestart implements V1.e_2 {
     public final boolean $embedded;
     public final DiaryRepository $profileRepo;
     public final V1.a_2 $onBack;
@@ -11,7 +11,7 @@ public final class ProfileScreenContent_s implements V1.e_2 {
     public final int $$default;
     public final int $$changed;
 
-    public ProfileScreenContent_s(boolean embedded, DiaryRepository profileRepo, V1.a_2 onBack, V1.a_2 onSaved, int i, int i2) {
+    public ProfileScreenRestart(boolean embedded, DiaryRepository profileRepo, V1.a_2 onBack, V1.a_2 onSaved, int i, int i2) {
         this.$embedded = embedded;
         this.$profileRepo = profileRepo;
         this.$onBack = onBack;

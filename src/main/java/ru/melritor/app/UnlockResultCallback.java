@@ -1,21 +1,18 @@
-package P;
+package ru.melritor.app;
 
 import android.app.Activity;
 import android.app.Instrumentation;
 
-import ru.melritor.app.MainActivity;
-
 /**
- * App code that R8 merged into a minified class: the activity-result callback MainActivity registers with
- * its one launcher (contract kind 1, a plain start for a result). Kind 2 is the answer of the phone's lock
- * confirmation that MainActivity.unlock() starts: the request is over, so keepUnlocked is cleared, and the
- * screen unlocks only when the phone confirmed the user.
+ * The activity-result callback MainActivity registers with its one launcher (contract kind 1, a plain start
+ * for a result). Kind 2 is the answer of the phone's lock confirmation that MainActivity.unlock() starts: the
+ * request is over, so keepUnlocked is cleared, and the screen unlocks only when the phone confirmed the user.
  */
-public final class h_2 implements V1.c_2 {
+public final class UnlockResultCallback implements V1.c_2 {
     public final int kind;
     public final Object target;
 
-    public h_2(int kind, Object target) {
+    public UnlockResultCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -32,7 +29,7 @@ public final class h_2 implements V1.c_2 {
                 return J1.o_2.a;
             }
             default:
-                throw new IllegalStateException("P.h_2 kind " + this.kind + " is not app code");
+                throw new IllegalStateException("UnlockResultCallback kind " + this.kind + " is not app code");
         }
     }
 }

@@ -1,0 +1,25 @@
+package ru.melritor.app;
+
+/**
+ * A bound function reference on MainActivity (arity, receiver, owner, name, signature, flags, kind). Kind 4
+ * is MainActivity::unlock, the lock screen's unlock button.
+ */
+public final class MainActivityReference extends W1.g_2 implements V1.a_2 {
+    public final int kind;
+
+    public MainActivityReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 4:
+                ((MainActivity) this.e).unlock();
+                return J1.o_2.a;
+            default:
+                throw new IllegalStateException("MainActivityReference kind " + this.kind + " is not app code");
+        }
+    }
+}
