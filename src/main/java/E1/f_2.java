@@ -1,5 +1,6 @@
 package E1;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -153,7 +154,7 @@ public final class f_2 {
                 @Override
                 public Object i(Object composer1, Object changed1) {
                     e(lockEnabled, onLockChange, (F.q_2) composer1, F.d_2.U(changed | 1));
-                    return J1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -1,5 +1,6 @@
 package Y1;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -166,11 +167,11 @@ public final class a_2 {
                 new app.ui.UpdateBanner(installedVersion, context, release, message, download).invoke(c, 0);
             }
             c.p(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function2 dismiss = (buttonComposer, buttonChanged) -> {
             C.p0_2.g(onDismiss, null, false, null, null, null, null, null, null, app.ui.ContentLambdas.pendingComposable, (F.q_2) buttonComposer, 805306368, 510);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         C.AlertDialogKt.AlertDialog(onDismiss, confirm, (R.o_2) modifier, dismiss, app.ui.ContentLambdas.secondComposable,
                 new app.ui.UpdateContent(installedVersion, checking, message, release), composer, 0, modifier == null ? 4 : 0);
@@ -217,7 +218,7 @@ public final class a_2 {
 
         @Override
         public Object i(Object obj, Object obj2) {
-            return ((UpdateCheck) d((N1.d_2) obj2, obj)).m(J1.o_2.a);
+            return ((UpdateCheck) d((N1.d_2) obj2, obj)).m(Unit.INSTANCE);
         }
 
         @Override
@@ -232,7 +233,7 @@ public final class a_2 {
                     return outcome;
                 }
             }
-            return J1.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 

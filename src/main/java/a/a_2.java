@@ -1,5 +1,6 @@
 package a;
 
+import kotlin.Unit;
 import java.io.Reader;
 import java.util.List;
 
@@ -83,7 +84,7 @@ public final class a_2 {
                 app.ui.SaveQrCodeJob job = new app.ui.SaveQrCodeJob(context, (android.net.Uri) uri, bytes, message);
                 f2.x_2.s(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
             }
-            return J1.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         C.p0_2.f(new app.ui.CoroutineStarter(scope, viewModel, 0), null, !viewModel.getReferralLoading(), null, null, null, null, null, null,
                 app.ui.ActionButtons.UpdateInvitesButton, composer, 0, 0);

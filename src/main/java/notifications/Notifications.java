@@ -1,5 +1,6 @@
 package notifications;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.D2;
 
 import app.ui.LockIconContent;
@@ -50,7 +51,7 @@ public final class Notifications {
         F.d_2.Q(composer, q0.k_2.c(), rowMeasurePolicy);
         F.d_2.Q(composer, q0.k_2.e(), compositionLocalMap);
         q0.i_2 hashSetter = q0.k_2.b();
-        if (composer.A() || !W1.i_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             F.m_2.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
         }
         F.d_2.Q(composer, q0.k_2.d(), modifier);

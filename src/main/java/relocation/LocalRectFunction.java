@@ -1,5 +1,6 @@
 package relocation;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.c0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ public final class LocalRectFunction extends W1.g_2 implements Function0 {
     public final W1.j_2 localRect;
 
     public LocalRectFunction(BringIntoViewResponderNode node, c0_2 coordinates, Function0 localRect) {
-        super(0, W1.h_2.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        super(0, Intrinsics.Kotlin.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.node = node;
         this.coordinates = coordinates;
         this.localRect = (W1.j_2) localRect;

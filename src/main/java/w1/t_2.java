@@ -1,5 +1,7 @@
 package w1;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 /**
@@ -89,10 +91,10 @@ public final class t_2 {
                 f2.x_2.s(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> {
                     Object written = new app.ui.WriteBytesJob(context, (android.net.Uri) uri, watcher.pdf, null).i(s, c);
                     viewModel.setStatus(written instanceof J1.k_2 ? "Не удалось сохранить PDF. Попробуйте ещё раз." : "PDF сохранён");
-                    return J1.o_2.a;
+                    return Unit.INSTANCE;
                 }, 3);
             }
-            return J1.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         if (box[0] == null) {
             box[0] = new app.ui.ReportWatcher(pdfLauncher, viewModel, saving);
@@ -113,7 +115,7 @@ public final class t_2 {
                     android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
                     clipboard.setPrimaryClip(android.content.ClipData.newPlainText("MAX", command));
                     copied.setValue(Boolean.TRUE);
-                    return J1.o_2.a;
+                    return Unit.INSTANCE;
                 };
                 C.u2.b(copy, null, true, null, 0L, 0L, 0.0F, null, null, N.g_2.b(-1548733419, new app.ui.CodeScreen(command, copied, 1), composer), composer, 0, 0);
                 C.p0_2.f(new app.ui.ActionHandler(context, 1, viewModel), null, true, null, null, null, null, null, null,
@@ -123,11 +125,11 @@ public final class t_2 {
                     if (viewModel.getToken() != null) {
                         f2.x_2.s(scope, null, 0, new app.ui.AwaitAndNotifyJob(viewModel, onChanged), 3);
                     }
-                    return J1.o_2.a;
+                    return Unit.INSTANCE;
                 };
                 kotlin.jvm.functions.Function0 confirm = () -> {
                     f2.x_2.s(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> app.ui.RefreshAndNotifyKt.refreshAndNotify(viewModel, loadShared, (kotlin.coroutines.Continuation) c), 3);
-                    return J1.o_2.a;
+                    return Unit.INSTANCE;
                 };
                 C.p0_2.b(confirm, null, !viewModel.getBusy(), null, null, null, null, null, null, app.ui.ActionButtons.ConfirmYesButton, composer, 0, 0);
             }
@@ -136,7 +138,7 @@ public final class t_2 {
             composer.U(1150709913);
             C.p0_2.f(() -> {
                 f2.x_2.s(scope, null, 0, new app.ui.AwaitAndNotifyJob(viewModel, onChanged), 3);
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             }, null, !viewModel.getBusy(), null, null, null, null, null, null, app.ui.ActionButtons.UpdateDiaryButton, composer, 0, 0);
             if (viewModel.getBusy()) {
                 C.w1_2.a(null, 0L, 0L, 0, 0.0F, composer, 0);
@@ -152,25 +154,25 @@ public final class t_2 {
             if (local > 0) {
                 C.p0_2.f(() -> {
                     askAdd.setValue(Boolean.TRUE);
-                    return J1.o_2.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, N.g_2.b(-1066134950, new app.ui.LocalRecordsButtonContent(local), composer), composer, 0, 0);
             }
             if (local > 0 && (Boolean) askAdd.getValue()) {
                 kotlin.jvm.functions.Function0 notYet = () -> {
                     askAdd.setValue(Boolean.FALSE);
-                    return J1.o_2.a;
+                    return Unit.INSTANCE;
                 };
                 // "Add" (UpdateContent kind 1) gives the unassigned local records this account, then syncs and reloads them.
                 C.AlertDialogKt.AlertDialog(notYet,
                         N.g_2.b(-1066134951, new app.ui.UpdateContent(onChanged, scope, viewModel, askAdd), composer), null,
                         N.g_2.b(-1066134952, (kotlin.jvm.functions.Function2) (c, f) -> {
                             C.p0_2.g(notYet, null, true, null, null, null, null, null, null, app.ui.ActionButtons.NotAddYetButton, (F.q_2) c, 0, 0);
-                            return J1.o_2.a;
+                            return Unit.INSTANCE;
                         }, composer),
                         app.ui.DialogContent.addRecordContent, N.g_2.b(-1066134953, new app.ui.RecordCountMessage(local), composer), composer, 0, 4);
             }
             for (app.ui.DiaryEntry entry : queued) {
-                if (entry.needsReview && !entry.deleted && W1.i_2.a(entry.accountKey, viewModel.getAccountKey())) {
+                if (entry.needsReview && !entry.deleted && Intrinsics.areEqual(entry.accountKey, viewModel.getAccountKey())) {
                     composer.U(entry.id.hashCode());
                     C.D2.b(entry.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     C.D2.b("\u0417\u0430\u043f\u0438\u0441\u044c \u0442\u0440\u0435\u0431\u0443\u0435\u0442 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -180,7 +182,7 @@ public final class t_2 {
                         viewModel.getQueue().updateEntries(new app.ui.RowFlagUpdater(id, 1));
                         queueChanges.setValue((Integer) queueChanges.getValue() + 1);
                         onChanged.a();
-                        return J1.o_2.a;
+                        return Unit.INSTANCE;
                     }, null, true, null, null, null, null, null, null, app.ui.ActionButtons.KeepMaxVersionButton, composer, 0, 0);
                     composer.p(false);
                 }
@@ -194,7 +196,7 @@ public final class t_2 {
             reports(viewModel, scope, context, period, saving, (app.ui.ReportWatcher) box[0], composer);
             C.p0_2.g(() -> {
                 f2.x_2.s(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> app.ui.AwaitAndDispatchKt.awaitAndDispatch(viewModel, (kotlin.jvm.functions.Function0) onChanged, (kotlin.coroutines.Continuation) c), 3);
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             }, null, !viewModel.getBusy(), null, null, null, null, null, null, app.ui.ActionButtons.DisconnectPhoneButton, composer, 0, 0);
             composer.p(false);
         }
@@ -212,12 +214,12 @@ public final class t_2 {
             String label = labels[i];
             C.S_2.a(each.equals(period.getValue()), new app.ui.SessionLauncher(new app.ui.SetValueAction(each, period, 1), scope, viewModel, period), N.g_2.b(each.hashCode(), (kotlin.jvm.functions.Function2) (c, f) -> {
                 C.D2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.q_2) c, 0, 0, 131070);
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             }, composer), null, false, null, null, null, null, null, null, null, composer, 0, 0);
         }
         C.p0_2.b(() -> {
             f2.x_2.s(scope, null, 0, new app.ui.SubmitCodeJob(viewModel, period), 3);
-            return J1.o_2.a;
+            return Unit.INSTANCE;
         }, null, !viewModel.getReportLoading(), null, null, null, null, null, null, app.ui.ReminderButtonHolder.reminderLambda, composer, 0, 0);
         if (viewModel.getReportLoading()) {
             C.w1_2.a(null, 0L, 0L, 0, 0.0F, composer, 0);
@@ -226,7 +228,7 @@ public final class t_2 {
             C.D2.b(viewModel.getReportError(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             C.p0_2.g(() -> {
                 f2.x_2.s(scope, null, 0, new app.ui.SubmitCodeJob(viewModel, period), 3);
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, app.ui.ActionButtons.RepeatButton, composer, 0, 0);
         }
         org.json.JSONObject report = viewModel.getReport();
@@ -241,11 +243,11 @@ public final class t_2 {
                 null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         C.p0_2.f(() -> {
             f2.x_2.s(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.pushEntries(new app.ui.DiaryReportLoader(1, viewModel, watcher), (kotlin.coroutines.Continuation) c), 3);
-            return J1.o_2.a;
+            return Unit.INSTANCE;
         }, null, !viewModel.getBusy() && !(Boolean) saving.getValue(), null, null, null, null, null, null, app.ui.ActionButtons.DownloadPdfButton, composer, 0, 0);
         C.p0_2.b(() -> {
             f2.x_2.s(scope, null, 0, new app.ui.ContextTask(viewModel, context), 3);
-            return J1.o_2.a;
+            return Unit.INSTANCE;
         }, null, !viewModel.getBusy(), null, null, null, null, null, null, app.ui.ActionButtons.OpenReportButton, composer, 0, 0);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart lambda of DiaryScreens.ActionCard: composes it again with the same arguments. */
 public final class ActionCardRestart implements V1.e_2 {
     public final String title;
@@ -23,6 +25,6 @@ public final class ActionCardRestart implements V1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         DiaryScreens.ActionCard(this.title, this.subtitle, this.icon, this.containerColor, this.contentColor, this.onClick, (F.q_2) obj, F.d_2.U(this.changed | 1));
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

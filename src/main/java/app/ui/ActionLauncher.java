@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A shared click handler whose three untyped fields are cast by variant. Their meaning changes per
  * case, so the constructor argument order must match the case used.
@@ -37,7 +40,7 @@ public final class ActionLauncher implements V1.a_2 {
                 } catch (Exception unused) {
                     ((F.d0_2) this.extra).setValue("Не удалось открыть браузер. Скачать APK можно на sugarlog.example/android.html.");
                 }
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // When no QR image exists yet, nothing is stored and the save dialog is not
                 // opened.
@@ -46,24 +49,24 @@ public final class ActionLauncher implements V1.a_2 {
                     ((F.d0_2) this.extra).setValue(qrBytes);
                     ((c.i_2) this.source).a0("sugarlog-invite-qr.png");
                 }
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 f2.x_2.s((k2.e_2) this.source, null, 0, new ContextTask((DiaryRepository) this.extra, (android.content.Context) this.target), 3);
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 f2.x_2.s((k2.e_2) this.target, null, 0, new SubmitCodeJob((DiaryRepository) this.source, (F.d0_2) this.extra), 3);
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String channelKind = (String) this.extra;
-                W1.i_2.e(channelKind, "kind");
+                Intrinsics.checkNotNullParameter(channelKind, "kind");
                 // Opens the system settings page for this app's notification channel of the given
                 // kind.
                 var intent = new android.content.Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS")
                         .putExtra("android.provider.extra.APP_PACKAGE", ((ReminderScheduler) this.source).context.getPackageName())
                         .putExtra("android.provider.extra.CHANNEL_ID", ReminderScheduler.channelId(channelKind));
-                W1.i_2.d(intent, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 ((android.content.Context) this.target).startActivity(intent);
-                return J1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

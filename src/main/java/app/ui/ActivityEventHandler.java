@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.KeyguardManager;
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -43,13 +45,13 @@ public final class ActivityEventHandler extends W1.g_2 implements V1.c_2 {
         } else {
             mainActivity.lockMessage.setValue("\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u0435 PIN-\u043a\u043e\u0434 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 Android.");
         }
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object input) {
         int i = this.kind;
-        J1.o_2 unit = J1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return invoke((Boolean) input);
@@ -202,7 +204,7 @@ public final class ActivityEventHandler extends W1.g_2 implements V1.c_2 {
                             commandAction.k(selection);
                             // The new value is pushed only when the selection or text actually
                             // changed, avoiding needless updates.
-                            if (!z0.G_2.a(selection.f, currentValue.b) || !W1.i_2.a(text, currentValue.a)) {
+                            if (!z0.G_2.a(selection.f, currentValue.b) || !Intrinsics.areEqual(text, currentValue.a)) {
                                 F0.z_2 newValue = F0.z_2.a(currentValue, text, selection.f, 4);
                                 keyInput.k.k(newValue);
                             }

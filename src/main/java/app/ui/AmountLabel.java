@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import C.D2;
 import C.m2_2;
 
@@ -68,7 +70,7 @@ public final class AmountLabel implements V1.e_2 {
             q0.i_2 setKeyHash = q0.k_2.g;
             // The key hash is rewritten only when inserting or when it differs from the stored
             // one, which avoids redundant writes.
-            if (composer.O || !W1.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 F.m_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             q0.i_2 setModifier = q0.k_2.d;
@@ -87,7 +89,7 @@ public final class AmountLabel implements V1.e_2 {
             }
             F.d_2.Q(composer, setMeasurePolicy, innerPolicy);
             F.d_2.Q(composer, setLocalMap, innerLocalMap);
-            if (composer.O || !W1.i_2.a(composer.K(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                 F.m_2.k(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             F.d_2.Q(composer, setModifier, innerModifier);
@@ -126,6 +128,6 @@ public final class AmountLabel implements V1.e_2 {
             m2_2.b(sliderValue, onValueChange, sliderModifier, false, range, 0, null, null, null, composer, 196608);
             composer.p(true);
         }
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import C.D2;
 
 /**
@@ -36,7 +37,7 @@ public final class ButtonComposables implements V1.f_2 {
                         // unchanged.
                         D2.b("Обновить отчёт с сервера", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return J1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,7 +48,7 @@ public final class ButtonComposables implements V1.f_2 {
                     } else {
                         D2.b("Разрешить уведомления", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return J1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -58,7 +59,7 @@ public final class ButtonComposables implements V1.f_2 {
                     } else {
                         D2.b("Разрешить точное время", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return J1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -69,7 +70,7 @@ public final class ButtonComposables implements V1.f_2 {
                     } else {
                         D2.b("Проверить напоминание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return J1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // The default branch serves id 4 and any other id that is not listed.
             default:
@@ -81,7 +82,7 @@ public final class ButtonComposables implements V1.f_2 {
                     } else {
                         D2.b("Написать автору", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return J1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Clears input state for the category chosen by kind: 0 voice, 1 sugar, 2 food, and any other
  * value activity.
@@ -22,16 +24,16 @@ public final class CategoryAction implements V1.a_2 {
         switch (this.kind) {
             case 0:
                 DiaryScreens.openSheet(this.activeCategory, this.inputText, this.statusText, "voice");
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DiaryScreens.openSheet(this.activeCategory, this.inputText, this.statusText, "sugar");
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 DiaryScreens.openSheet(this.activeCategory, this.inputText, this.statusText, "food");
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 DiaryScreens.openSheet(this.activeCategory, this.inputText, this.statusText, "activity");
-                return J1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards stored arguments to the onboarding gate. The variant field is stored but never read
  * here.
@@ -29,6 +31,6 @@ public final class ChipCard implements V1.e_2 {
         // Bit 0 is forced on, as in the other callbacks, before the onboarding gate is recomposed.
         int updatedChanged = F.d_2.U(this.changed | 1);
         DiaryScreens.MainScreen(this.hasProfile, this.onOpenProfile, this.message, this.onDismiss, this.goalBody, composer, updatedChanged);
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

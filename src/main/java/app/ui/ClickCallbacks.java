@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The click of the bonus card's button (ActionButtons kind 8): a withdrawal is not available yet, so it does nothing. */
 public final class ClickCallbacks implements kotlin.jvm.functions.Function0 {
     public ClickCallbacks(int kind) {
@@ -7,6 +9,6 @@ public final class ClickCallbacks implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

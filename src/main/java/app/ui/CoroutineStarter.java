@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class CoroutineStarter implements V1.a_2 {
     public final int variant;
     public final k2.e_2 scope;
@@ -19,11 +21,11 @@ public final class CoroutineStarter implements V1.a_2 {
             case 0:
                 ResetPairingJob job = new ResetPairingJob(this.repository);
                 f2.x_2.s(this.scope, null, 0, job, 3);
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 RepositoryRefreshTask task = new RepositoryRefreshTask(this.repository);
                 f2.x_2.s(this.scope, null, 0, task, 3);
-                return J1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class DataLoadAction implements V1.a_2 {
@@ -15,7 +16,7 @@ public final class DataLoadAction implements V1.a_2 {
 
     @Override
     public final Object a() {
-        J1.o_2 unit = J1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         PendingQueue store = this.$store;
         F.d0_2 state = this.$state;
         // Mode 0 copies the store's current items into the state. Any other mode treats the state

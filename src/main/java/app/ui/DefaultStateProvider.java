@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -14,7 +15,7 @@ public final class DefaultStateProvider implements V1.a_2 {
 
     @Override
     public final Object a() {
-        Object result = J1.o_2.a;
+        Object result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kind 0 returns unit and kind 7 also returns unit; neither creates a state

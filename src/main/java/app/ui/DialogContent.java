@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import C.D2;
 
 /**
@@ -21,7 +23,7 @@ public final class DialogContent implements V1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        J1.o_2 unit = J1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -149,7 +151,7 @@ public final class DialogContent implements V1.e_2 {
                         F.d_2.Q(composer8, q0.k_2.f, measurePolicy);
                         F.d_2.Q(composer8, q0.k_2.e, localMap);
                         q0.i_2 keyHashSetter = q0.k_2.g;
-                        if (composer8.O || !W1.i_2.a(composer8.K(), keyHash)) {
+                        if (composer8.O || !Intrinsics.areEqual(composer8.K(), keyHash)) {
                             F.m_2.k(keyHash, composer8, keyHash, keyHashSetter);
                         }
                         F.d_2.Q(composer8, q0.k_2.d, materialized);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import C.D2;
 import C.u2;
 
@@ -280,7 +282,7 @@ public abstract class DiaryScreens {
             n2.d_2 repositoryState = DiaryRepository.writeLock;
             F.d_2.d(diaryRepository, lifecycleOwner, observerEffect, composer);
             // Back returns to the home tab unless a sheet is open.
-            boolean backEnabled = !W1.i_2.a((String) currentTab.getValue(), "\u0413\u043b\u0430\u0432\u043d\u0430\u044f")
+            boolean backEnabled = !Intrinsics.areEqual((String) currentTab.getValue(), "\u0413\u043b\u0430\u0432\u043d\u0430\u044f")
                     && ((String) sheetMode.getValue()).length() == 0;
             composer.U(-2108290707);
             boolean tabChanged = composer.f(currentTab);
@@ -317,13 +319,13 @@ public abstract class DiaryScreens {
             if (((String) sheetMode.getValue()).length() > 0) {
                 // A sheet mode of "edit:<target>" opens the sheet for an existing entry.
                 String mode = (String) sheetMode.getValue();
-                W1.i_2.e(mode, "<this>");
+                Intrinsics.checkNotNullParameter(mode, "<this>");
                 boolean editing = mode.startsWith("edit:");
                 String editTarget = (String) sheetMode.getValue();
-                W1.i_2.e(editTarget, "<this>");
+                Intrinsics.checkNotNullParameter(editTarget, "<this>");
                 if (editTarget.startsWith("edit:")) {
                     editTarget = editTarget.substring(5);
-                    W1.i_2.d(editTarget, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(editTarget, "substring(...)");
                 }
                 C.Q1_2 sheetState = C.a1_2.f(6, 2, composer, true);
                 float topRadius = 32;
@@ -497,7 +499,7 @@ public abstract class DiaryScreens {
             V1.c_2 recognizerEffect = (V1.c_2) recognizerEffectCached;
             composer.p(false);
             F.d_2.d(speechRecognizer, lifecycleOwner, recognizerEffect, composer);
-            J1.o_2 unit = J1.o_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(1937177971);
             int textBits = dirty & 0xe000;
             // The start effect is rebuilt when kind, editing, text or the launcher changes. It
@@ -553,7 +555,7 @@ public abstract class DiaryScreens {
             q0.i_2 setCompositeKey = q0.k_2.g;
             // The composite key is written only for a new node or when it differs from the stored
             // one.
-            if (composer.O || !W1.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 F.m_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             q0.i_2 setModifier = q0.k_2.d;
@@ -571,7 +573,7 @@ public abstract class DiaryScreens {
             }
             F.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             F.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !W1.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 F.m_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             F.d_2.Q(composer, setModifier, rowMaterialized);

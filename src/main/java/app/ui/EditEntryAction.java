@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -32,11 +34,11 @@ public final class EditEntryAction implements V1.a_2 {
                 break;
             }
             found = it.next();
-        } while (!W1.i_2.a(((DiaryEntry) found).id, (String) this.$selectedId.getValue()));
+        } while (!Intrinsics.areEqual(((DiaryEntry) found).id, (String) this.$selectedId.getValue()));
         DiaryEntry entry = (DiaryEntry) found;
         if (entry != null) {
             String type = entry.kind;
-            boolean isSugar = W1.i_2.a(type, "sugar");
+            boolean isSugar = Intrinsics.areEqual(type, "sugar");
             String value = entry.text;
             // Sugar entries show their value with the unit " ммоль/л" removed; other types show the
             // raw value.
@@ -47,6 +49,6 @@ public final class EditEntryAction implements V1.a_2 {
             String mode = "edit:" + type;
             this.$editMode.setValue(mode);
         }
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart lambda of DiaryScreens.EntryScreen: composes it again with the same arguments. */
 public final class EntryScreenRestart implements V1.e_2 {
     public final String kind;
@@ -27,6 +29,6 @@ public final class EntryScreenRestart implements V1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         DiaryScreens.EntryScreen(this.kind, this.editing, this.linked, this.text, this.onTextChange, this.error, this.onClose, this.onSave, (F.q_2) obj, F.d_2.U(this.changed | 1));
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -46,11 +48,11 @@ public final class EntrySubmitHandler implements V1.c_2 {
     @Override
     public final Object k(Object obj) {
         String raw = (String) obj;
-        W1.i_2.e(raw, "text");
+        Intrinsics.checkNotNullParameter(raw, "text");
         String txt = e2.g_2.r0(raw).toString();
         // Input that is blank after trimming is ignored without any message.
         if (txt.length() <= 0) {
-            return J1.o_2.a;
+            return Unit.INSTANCE;
         }
         String oldKind = this.kind;
         boolean autoSugar = false;
@@ -61,7 +63,7 @@ public final class EntrySubmitHandler implements V1.c_2 {
             String best = e2.g_2.r0(txt).toString();
             e2.d_2 hintRegex = SugarParser.PATTERN;
             hintRegex.getClass();
-            W1.i_2.e(best, "input");
+            Intrinsics.checkNotNullParameter(best, "input");
             if (hintRegex.d.matcher(best).find()) {
                 autoSugar = SugarParser.extractValue(txt) != null;
             }
@@ -83,7 +85,7 @@ public final class EntrySubmitHandler implements V1.c_2 {
             sugarText = txt;
         }
         if (sugarText == null) {
-            return J1.o_2.a;
+            return Unit.INSTANCE;
         }
         boolean edit = this.isEdit;
         PendingQueue pendingQueue = this.pendingQueue;
@@ -98,7 +100,7 @@ public final class EntrySubmitHandler implements V1.c_2 {
             while (true) {
                 if (iter.hasNext()) {
                     Object next = iter.next();
-                    if (W1.i_2.a(((DiaryEntry) next).id, (String) this.kindState.getValue())) {
+                    if (Intrinsics.areEqual(((DiaryEntry) next).id, (String) this.kindState.getValue())) {
                         firstMatch = (DiaryEntry) next;
                         break;
                     }
@@ -112,14 +114,14 @@ public final class EntrySubmitHandler implements V1.c_2 {
             String userKey = this.repository.getAccountKey();
             pendingQueue.getClass();
             String uuid = UUID.randomUUID().toString();
-            W1.i_2.d(uuid, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             var now = System.currentTimeMillis();
             // A new entry gets a random id, the current time, and the account key, which may be
             // null when no account is signed in.
             entry = new DiaryEntry(uuid, str, sugarText, now, 0, 0, userKey, false, false, null, null, 1968);
         }
         if (entry == null) {
-            return J1.o_2.a;
+            return Unit.INSTANCE;
         }
         ItemSelectAction item = new ItemSelectAction(edit, pendingQueue, entry, sugarText);
         // The form is reset and a save is launched only when saveDiary reports success.
@@ -166,6 +168,6 @@ public final class EntrySubmitHandler implements V1.c_2 {
             var scope = this.scope;
             DiaryScreens.syncIfLinked(this.repository, this.context, scope, pendingQueue, entriesState);
         }
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The body of a cached composable lambda (a button label or similar) whose text is not known: it draws
  * nothing. Only bodies that no screen draws are left to it.
@@ -12,11 +14,11 @@ public final class HiddenLabel implements V1.e_2, V1.f_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import C.D2;
 
 public final class HintTextContent implements V1.e_2 {
@@ -13,7 +15,7 @@ public final class HintTextContent implements V1.e_2 {
 
     @Override
     public final Object i(Object o1, Object o3) {
-        J1.o_2 unit = J1.o_2.a; // Unit
+        Unit unit = Unit.INSTANCE; // Unit
         String key = this.key;
 
         // Variant 0 shows the field label, 1 the placeholder, and any other value renders the key
@@ -26,7 +28,7 @@ public final class HintTextContent implements V1.e_2 {
                 }
                 // Only the exact key "sugar" gets the unit label; every other key, including
                 // unknown ones, gets the generic label.
-                String text = W1.i_2.a(key, "sugar") ? "Сахар, ммоль/л" : "Ваша запись";
+                String text = Intrinsics.areEqual(key, "sugar") ? "Сахар, ммоль/л" : "Ваша запись";
                 D2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.q_2) o1, 0, 0, 131070);
                 return unit;
 

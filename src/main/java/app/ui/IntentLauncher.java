@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -23,21 +25,21 @@ public final class IntentLauncher implements V1.c_2 {
         switch (variant) {
             case 0:
                 // The argument must not be null; the check runs before the message is built.
-                W1.i_2.e(url, "text");
+                Intrinsics.checkNotNullParameter(url, "text");
                 String referralMessage = "Приглашаю в Айсулин — дневник сахара, питания и активности. "
                         + "Регистрация в MAX: " + url;
                 Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain");
                 sendIntent.putExtra("android.intent.extra.TEXT", referralMessage);
                 Intent chooser = Intent.createChooser(sendIntent, "Пригласить друга");
                 context.startActivity(chooser);
-                return J1.o_2.a;
+                return Unit.INSTANCE;
 
             default: {
                 // Uri.parse does not validate the string, so a malformed URL only fails when no
                 // activity can handle it.
                 Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 context.startActivity(viewIntent);
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

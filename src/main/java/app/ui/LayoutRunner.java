@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One composable callback shared by two screens, chosen by variant. The incoming int argument is
  * read but not used.
@@ -23,14 +25,14 @@ public final class LayoutRunner implements V1.e_2 {
                 // see the force-recompose bit.
                 int changed = F.d_2.U(this.flags | 1);
                 DiaryScreens.MaxConnectNotice(changed, composer);
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.q_2 composer = (F.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = F.d_2.U(this.flags | 1);
                 ProfileLegalScreen.DocumentsScreen(changed, composer);
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

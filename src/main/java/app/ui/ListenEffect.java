@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
 
@@ -30,7 +31,7 @@ public final class ListenEffect extends P1.i_2 implements V1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ListenEffect job = (ListenEffect) d((N1.d_2) obj2, obj);
-        J1.o_2 unit = J1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
@@ -48,6 +49,6 @@ public final class ListenEffect extends P1.i_2 implements V1.e_2 {
             DiaryScreens.setRecognizing(this.recognizing, true);
             recognizer.startListening(intent);
         }
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import C.D2;
 
 /**
@@ -17,7 +19,7 @@ public final class LocalRecordsButtonContent implements V1.f_2 {
         r.c0_2 buttonScope = (r.c0_2) obj;
         F.q_2 composer = (F.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        W1.i_2.e(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Here the skip mask is 17 because this lambda takes an extra scope parameter in addition
         // to the composer.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -25,6 +27,6 @@ public final class LocalRecordsButtonContent implements V1.f_2 {
         } else {
             D2.b("Добавить местные записи: " + this.count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

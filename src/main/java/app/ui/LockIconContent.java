@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import notifications.Notifications;
 
 /**
@@ -21,6 +22,6 @@ public final class LockIconContent implements V1.e_2 {
         int i = this.$$changed;
         // Setting bit 0 of the changed mask forces the switch to recompose instead of skipping.
         Notifications.NotificationSwitch(this.$enabled, this.$onToggle, (F.q_2) composer, F.d_2.U(i | 1));
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import C.D2;
 import C.u2;
 
@@ -25,7 +27,7 @@ public final class LockScreenContent implements V1.e_2 {
         F.X_2 empty = F.l_2.a;
         int i = this.kind;
         MainActivity activity = this.activity;
-        J1.o_2 unit = J1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 F.q_2 composer = (F.q_2) composerArg;
@@ -53,7 +55,7 @@ public final class LockScreenContent implements V1.e_2 {
                     q0.i_2 setCompositeKey = q0.k_2.g;
                     // The composite key is written only on insert or when it differs from the
                     // stored one.
-                    if (composer.O || !W1.i_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         F.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     F.d_2.Q(composer, q0.k_2.d, materialized);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import C.D2;
 import C.u2;
 
@@ -75,8 +77,8 @@ public final class MainScreenContent implements V1.g_2 {
       String screen = (String) screenArg;
       F.q_2 composer = (F.q_2) composerArg;
       ((Number) changedArg).intValue();
-      W1.i_2.e(animatedScope, "$this$AnimatedContent");
-      W1.i_2.e(screen, "current");
+      Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+      Intrinsics.checkNotNullParameter(screen, "current");
       R.l_2 modifierCompanion = R.l_2.a;
       // Outer column: 22 horizontal padding, then 18 top and 24 bottom padding, with 16 spacing
       // between children.
@@ -107,7 +109,7 @@ public final class MainScreenContent implements V1.g_2 {
       q0.i_2 setCompositeKeyHash = q0.k_2.g;
       // The key hash is written only on first insertion or when the stored value differs, which
       // avoids a write on every recomposition.
-      if (composer.O || !W1.i_2.a(composer.K(), compositeKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
          F.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       q0.i_2 setModifier = q0.k_2.d;
@@ -126,7 +128,7 @@ public final class MainScreenContent implements V1.g_2 {
       }
       F.d_2.Q(composer, setMeasurePolicy, rowPolicy);
       F.d_2.Q(composer, setLocals, rowLocalMap);
-      if (composer.O || !W1.i_2.a(composer.K(), rowKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
          F.m_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
       }
       F.d_2.Q(composer, setModifier, rowModifier);
@@ -146,7 +148,7 @@ public final class MainScreenContent implements V1.g_2 {
       }
       F.d_2.Q(composer, setMeasurePolicy, titleColumnPolicy);
       F.d_2.Q(composer, setLocals, titleLocalMap);
-      if (composer.O || !W1.i_2.a(composer.K(), titleKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
          F.m_2.k(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
       }
       F.d_2.Q(composer, setModifier, titleModifier);
@@ -254,7 +256,7 @@ public final class MainScreenContent implements V1.g_2 {
                   }
                   F.d_2.Q(composer, setMeasurePolicy, homePolicy);
                   F.d_2.Q(composer, setLocals, homeLocalMap);
-                  if (composer.O || !W1.i_2.a(composer.K(), homeKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.K(), homeKeyHash)) {
                      F.m_2.k(homeKeyHash, composer, homeKeyHash, setCompositeKeyHash);
                   }
                   F.d_2.Q(composer, setModifier, homeModifier);
@@ -284,7 +286,7 @@ public final class MainScreenContent implements V1.g_2 {
                      found = iterator.next();
                      DiaryEntry candidate = (DiaryEntry) found;
                      // Entries from another user, and deleted entries, are skipped.
-                     if (!W1.i_2.a(candidate.id, (String) currentUserId.getValue()) || candidate.deleted) {
+                     if (!Intrinsics.areEqual(candidate.id, (String) currentUserId.getValue()) || candidate.deleted) {
                         continue;
                      }
                      String accountId = candidate.accountKey;
@@ -802,6 +804,6 @@ public final class MainScreenContent implements V1.g_2 {
       }
       // Closes the outer column, the last node still open.
       composer.r();
-      return J1.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.speech.SpeechRecognizer;
 
@@ -32,6 +33,6 @@ public final class MicClickAction implements V1.a_2 {
         } else {
             DiaryScreens.startListening(this.speechRecognizer, this.context, this.permissionLauncher, this.voiceHint, this.listenRequests);
         }
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

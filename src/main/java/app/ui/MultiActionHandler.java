@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -35,7 +37,7 @@ public final class MultiActionHandler implements V1.c_2 {
             switch (this.kind) {
                 case 0: {
                     List<DiaryEntry> list = (List) obj;
-                    W1.i_2.e(list, "rows");
+                    Intrinsics.checkNotNullParameter(list, "rows");
                     JSONArray jSONArray = (JSONArray) this.source;
                     b2.b_2 indices = E1.f_2.Z(0, jSONArray.length());
                     int capacity = K1.x_2.O(K1.n_2.O(indices));
@@ -52,7 +54,7 @@ public final class MultiActionHandler implements V1.c_2 {
                         String str = (String) this.target;
                         // Only rows belonging to target that also have a server counterpart are
                         // changed.
-                        if (W1.i_2.a(diaryEntry.accountKey, str) && jSONObject != null) {
+                        if (Intrinsics.areEqual(diaryEntry.accountKey, str) && jSONObject != null) {
                             // A pending row gets the second flag when the server changed it or
                             // holds a newer revision; a non-pending row that the server deleted
                             // gets the first flag.
@@ -68,13 +70,13 @@ public final class MultiActionHandler implements V1.c_2 {
                 }
                 case 1: {
                     String text = (String) obj;
-                    W1.i_2.e(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     // Assumes the clipboard service exists; a null result would throw at the cast
                     // call.
                     Object systemService = ((Context) this.source).getSystemService(ClipboardManager.class);
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("Приглашение в Айсулин", text));
                     ((F.d0_2) this.target).setValue("Ссылка скопирована");
-                    return J1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 default:
                     // On grant the counter is bumped so observers can react; on denial a
@@ -85,7 +87,7 @@ public final class MultiActionHandler implements V1.c_2 {
                     } else {
                         ((F.d0_2) this.target).setValue("Микрофон выключен. Можно написать текст ниже.");
                     }
-                    return J1.o_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Checked JSON exceptions leave the method unwrapped.

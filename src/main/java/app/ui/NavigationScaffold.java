@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -80,7 +82,7 @@ public final class NavigationScaffold implements V1.f_2 {
         r.W_2 insets = (r.W_2) arg0;
         F.q_2 composer = (F.q_2) arg1;
         int changed = ((Number) arg2).intValue();
-        W1.i_2.e(insets, "insets");
+        Intrinsics.checkNotNullParameter(insets, "insets");
         // If bit 6 is clear, bit 4 or 2 is added depending on whether insets changed; the body is
         // skipped only when the masked value is 18, meaning insets are unchanged, and the composer
         // can skip.
@@ -149,6 +151,6 @@ public final class NavigationScaffold implements V1.f_2 {
         } else {
             composer.P();
         }
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -37,6 +38,6 @@ public final class NotificationToggleAction implements V1.c_2 {
         if (booleanValue && !reminderScheduler.notificationManager.areNotificationsEnabled()) {
             E1.f_2.f(this.$notifier, this.$context);
         }
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

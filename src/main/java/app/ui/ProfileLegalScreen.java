@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.D2;
 import C.u2;
 
@@ -83,7 +84,7 @@ public abstract class ProfileLegalScreen {
                         // legalSections needs a matching "legal/<key>.html" asset; a missing one
                         // throws from open and, through the outer catch, fails the whole screen.
                         InputStream open = context.getAssets().open("legal/" + ((String) selectedSection.getValue()) + ".html");
-                        W1.i_2.d(open, "open(...)");
+                        Intrinsics.checkNotNullExpressionValue(open, "open(...)");
                         Charset UTF_8 = e2.a_2.a;
                         InputStreamReader reader = new InputStreamReader(open, UTF_8);
                         BufferedReader bufferedReader = new BufferedReader(reader, 8192);
@@ -108,7 +109,7 @@ public abstract class ProfileLegalScreen {
                         int articleClose = e2.g_2.j0(article, "</article>", 0, false, 6);
                         if (articleClose != -1) {
                             article = article.substring(0, articleClose);
-                            W1.i_2.d(article, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(article, "substring(...)");
                         }
                         // Markup is flattened to plain text because the result is drawn by a plain
                         // text composable, not rendered as HTML.
@@ -179,7 +180,7 @@ public abstract class ProfileLegalScreen {
      */
     public static final void ProfileScreen(boolean onboarding, DiaryRepository diaryRepository, V1.a_2 onConnect, V1.a_2 onDone, F.q_2 composer, int changed, int changed1) {
         DiaryRepository diaryRepo = diaryRepository;
-        W1.i_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.W(-950361587);
         int changed2;
         if ((changed & 6) == 0) {
@@ -414,7 +415,7 @@ public abstract class ProfileLegalScreen {
             F.d_2.Q(composer, q0.k_2.c(), measurePolicy);
             F.d_2.Q(composer, q0.k_2.e(), compositionLocalMap);
             q0.i_2 hashSetter = q0.k_2.b();
-            if (composer.A() || !W1.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 F.m_2.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             F.d_2.Q(composer, q0.k_2.d(), modifier);
@@ -503,13 +504,13 @@ public abstract class ProfileLegalScreen {
             F.d_2.Q(composer, q0.k_2.c(), rowMeasurePolicy);
             F.d_2.Q(composer, q0.k_2.e(), compositionLocalMap2);
             q0.i_2 hashSetter2 = q0.k_2.b();
-            if (composer.A() || !W1.i_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 F.m_2.k(compositeKeyHash2, composer, compositeKeyHash2, hashSetter2);
             }
             F.d_2.Q(composer, q0.k_2.d(), modifier2);
             // Sex is stored as "m" or "f"; any other value, including empty, leaves both buttons
             // unselected.
-            boolean isMale = W1.i_2.a((String) sex.getValue(), "m");
+            boolean isMale = Intrinsics.areEqual((String) sex.getValue(), "m");
             composer.U(-1001087580);
             boolean changed15 = composer.f(sex);
             Object result20 = composer.K();
@@ -520,7 +521,7 @@ public abstract class ProfileLegalScreen {
             V1.a_2 factory10 = (V1.a_2) result20;
             composer.s();
             C.S_2.a(isMale, factory10, ProfileLambdas.sexButtonLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0);
-            boolean isFemale = W1.i_2.a((String) sex.getValue(), "f");
+            boolean isFemale = Intrinsics.areEqual((String) sex.getValue(), "f");
             composer.U(-1001084508);
             boolean changed16 = composer.f(sex);
             Object result21 = composer.K();
@@ -576,7 +577,7 @@ public abstract class ProfileLegalScreen {
                 F.d_2.Q(composer, q0.k_2.c(), measurePolicy2);
                 F.d_2.Q(composer, q0.k_2.e(), compositionLocalMap3);
                 q0.i_2 hashSetter3 = q0.k_2.b();
-                if (composer.A() || !W1.i_2.a(composer.K(), compositeKeyHash3)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                     F.m_2.k(compositeKeyHash3, composer, compositeKeyHash3, hashSetter3);
                 }
                 F.d_2.Q(composer, q0.k_2.d(), modifier3);
@@ -611,7 +612,7 @@ public abstract class ProfileLegalScreen {
                 F.d_2.Q(composer, q0.k_2.c(), rowMeasurePolicy2);
                 F.d_2.Q(composer, q0.k_2.e(), compositionLocalMap4);
                 q0.i_2 hashSetter4 = q0.k_2.b();
-                if (composer.A() || !W1.i_2.a(composer.K(), compositeKeyHash4)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), compositeKeyHash4)) {
                     F.m_2.k(compositeKeyHash4, composer, compositeKeyHash4, hashSetter4);
                 }
                 F.d_2.Q(composer, q0.k_2.d(), modifier4);
@@ -650,7 +651,7 @@ public abstract class ProfileLegalScreen {
                 F.d_2.Q(composer, q0.k_2.c(), rowMeasurePolicy3);
                 F.d_2.Q(composer, q0.k_2.e(), compositionLocalMap5);
                 q0.i_2 hashSetter5 = q0.k_2.b();
-                if (composer.A() || !W1.i_2.a(composer.K(), compositeKeyHash5)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), compositeKeyHash5)) {
                     F.m_2.k(compositeKeyHash5, composer, compositeKeyHash5, hashSetter5);
                 }
                 F.d_2.Q(composer, q0.k_2.d(), modifier5);

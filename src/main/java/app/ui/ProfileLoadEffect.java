@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -32,7 +33,7 @@ public final class ProfileLoadEffect extends P1.i_2 implements V1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ProfileLoadEffect job = (ProfileLoadEffect) d((N1.d_2) obj2, obj);
-        J1.o_2 unit = J1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
@@ -42,7 +43,7 @@ public final class ProfileLoadEffect extends P1.i_2 implements V1.e_2 {
         w1.t_2.U(obj);
         JSONObject profile = this.diaryRepo != null ? (JSONObject) this.diaryRepo.getProfile() : null;
         if (profile == null) {
-            return J1.o_2.a;
+            return Unit.INSTANCE;
         }
         // Only the fields the server holds replace what is on screen.
         if (profile.has("age")) {
@@ -58,6 +59,6 @@ public final class ProfileLoadEffect extends P1.i_2 implements V1.e_2 {
             this.sex.setValue(((F.d0_2) new ProfileFieldReader(profile, 3).a()).getValue());
         }
         this.isMinor.setValue(((F.d0_2) new ActionHandler(this.heightCm, 2, this.weight).invoke()).getValue());
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

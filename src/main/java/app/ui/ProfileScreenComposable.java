@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import C.D2;
 
 import android.content.Context;
@@ -67,7 +69,7 @@ public final class ProfileScreenComposable implements V1.e_2 {
             F.d_2.Q(composer, q0.k_2.f, columnPolicy);
             F.d_2.Q(composer, q0.k_2.e, columnLocals);
             q0.i_2 columnSetHash = q0.k_2.g;
-            if (composer.O || !W1.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 F.m_2.k(columnHash, composer, columnHash, columnSetHash);
             }
             F.d_2.Q(composer, q0.k_2.d, columnModifier);
@@ -87,7 +89,7 @@ public final class ProfileScreenComposable implements V1.e_2 {
                 Object item = iterator.next();
                 String parentId = ((DiaryEntry) item).clientId;
                 u.d_2 shape = DiaryScreens.CardShape;
-                if (W1.i_2.a(parentId, (String) selectedId.getValue())) {
+                if (Intrinsics.areEqual(parentId, (String) selectedId.getValue())) {
                     linkedEntries.add(item);
                 }
             }
@@ -149,7 +151,7 @@ public final class ProfileScreenComposable implements V1.e_2 {
             F.d_2.Q(composer, q0.k_2.f, rowPolicy);
             F.d_2.Q(composer, q0.k_2.e, rowLocals);
             q0.i_2 rowSetHash = q0.k_2.g;
-            if (composer.O || !W1.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 F.m_2.k(rowHash, composer, rowHash, rowSetHash);
             }
             F.d_2.Q(composer, q0.k_2.d, rowModifier);
@@ -195,6 +197,6 @@ public final class ProfileScreenComposable implements V1.e_2 {
         } else {
             composer.P();
         }
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import C.D2;
 
 /**
@@ -21,6 +22,6 @@ public final class ProfileScreenContent implements V1.f_2 {
         String label = this.kind == 2 ? (on ? "Скрыть документы" : "Показать документы")
                 : (on ? "Вернуть обычные диапазоны роста и веса" : "Расширить диапазоны роста и веса");
         D2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.q_2) composer, 0, 0, 131070);
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A recomposition wrapper that calls ProfileScreen again with the same arguments.
  */
@@ -28,6 +30,6 @@ public final class ProfileScreenRestart implements V1.e_2 {
         V1.a_2 onSaved = this.$onSaved;
         int defaults = this.$$default;
         ProfileLegalScreen.ProfileScreen(this.$embedded, this.$profileRepo, this.$onBack, onSaved, composer, changedFlags, defaults);
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

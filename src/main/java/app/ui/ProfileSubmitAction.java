@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -77,7 +78,7 @@ public final class ProfileSubmitAction implements V1.a_2 {
             } else {
                 errorState.setValue("Выберите пол и проверьте параметры.");
             }
-            return J1.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions from the JSON puts are rethrown as they are, since a() cannot
             // declare them.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PublishedRelease {
     public final long code;
     public final String name;
@@ -8,7 +10,7 @@ public final class PublishedRelease {
     public PublishedRelease(long code, String name, String apk) {
         // apk must not be null; name is not checked here, yet hashCode calls name.hashCode, so a
         // null name fails there.
-        W1.i_2.e(apk, "apk");
+        Intrinsics.checkNotNullParameter(apk, "apk");
         this.code = code;
         this.name = name;
         this.apk = apk;
@@ -30,8 +32,8 @@ public final class PublishedRelease {
         }
         PublishedRelease release = (PublishedRelease) other;
         return this.code == release.code
-            && W1.i_2.a(this.name, release.name)
-            && W1.i_2.a(this.apk, release.apk);
+            && Intrinsics.areEqual(this.name, release.name)
+            && Intrinsics.areEqual(this.apk, release.apk);
     }
 
     @Override

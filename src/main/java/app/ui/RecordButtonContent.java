@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.invite.InviteUi;
 import java.util.ArrayList;
 
@@ -14,7 +16,7 @@ public final class RecordButtonContent implements V1.e_2 {
 
     @Override
     public final Object i(Object o1, Object o3) {
-        J1.o_2 unit = J1.o_2.a; // Unit
+        Unit unit = Unit.INSTANCE; // Unit
         F.d0_2 recordingState = this.recordingState;
 
         // The variant picks which body renders; 0 draws the record or stop icon, any other value
@@ -48,7 +50,7 @@ public final class RecordButtonContent implements V1.e_2 {
                     q0.i_2 setter = q0.k_2.g;
                     // The composite key hash is written again only when inserting or when the
                     // remembered value differs, so unchanged nodes skip the update.
-                    if (composer.O || !W1.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         F.m_2.k(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     F.d_2.Q(composer, q0.k_2.d, modifierMaterialize);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Shows how many local records will be linked to the connected account. The count is inlined as
  * plain text with no plural handling, so 1 and 5 read the same.
@@ -22,6 +24,6 @@ public final class RecordCountMessage implements V1.e_2 {
         } else {
             C.D2.b(this.count + " местных записей будут связаны с подключённым аккаунтом MAX. Записи других аккаунтов не переносятся.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -34,7 +35,7 @@ public final class RefreshCategoryJob extends P1.i_2 implements V1.e_2 {
     public final Object i(Object obj, Object obj2) {
         f2.w_2 scope = (f2.w_2) obj;
         RefreshCategoryJob job = (RefreshCategoryJob) d((N1.d_2) obj2, scope);
-        J1.o_2 unit = J1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
@@ -53,6 +54,6 @@ public final class RefreshCategoryJob extends P1.i_2 implements V1.e_2 {
             // The callback runs only after the entry has been cleared, so it sees the empty state.
             this.onCleared.a();
         }
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -30,14 +31,14 @@ public final class ReminderSettingsAction implements V1.a_2 {
         switch (this.kind) {
             case 0:
                 new TimePickerDialog(this.context, new TimeChangeListener(this.scheduler, this.slot, this.counter), this.slot.hour, this.slot.minute, true).show();
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.context.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + this.context.getPackageName())));
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ReminderSlot first = this.scheduler.reminders.get(0);
                 this.scheduler.showNotification(new ReminderSlot(99, first.hour, first.minute, first.kind, first.title, true), true);
-                return J1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReminderSlot {
     public final int id;
     public final String kind;
@@ -38,8 +40,8 @@ public final class ReminderSlot {
         }
         ReminderSlot slot = (ReminderSlot) other;
         return this.id == slot.id
-                && W1.i_2.a(this.kind, slot.kind)
-                && W1.i_2.a(this.title, slot.title)
+                && Intrinsics.areEqual(this.kind, slot.kind)
+                && Intrinsics.areEqual(this.title, slot.title)
                 && this.hour == slot.hour
                 && this.minute == slot.minute
                 && this.enabled == slot.enabled;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The profile's "load from server" task (ActionHandler kind 3, ProfileScreen's server button): loads the
  * profile through the repository.
@@ -21,7 +23,7 @@ public final class RepositoryTask extends P1.i_2 implements V1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         RepositoryTask job = (RepositoryTask) d((N1.d_2) obj2, obj);
-        return job.m(J1.o_2.a);
+        return job.m(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class RepositoryTask extends P1.i_2 implements V1.e_2 {
         } else {
             w1.t_2.U(obj);
         }
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -26,13 +28,13 @@ public final class RowActionHandler implements V1.c_2 {
             switch (this.kind) {
                 case 0: {
                     List<DiaryEntry> list = (List) obj;
-                    W1.i_2.e(list, "rows");
+                    Intrinsics.checkNotNullParameter(list, "rows");
                     boolean duplicate = false;
                     DiaryEntry diaryEntry = (DiaryEntry) this.source;
                     if (!list.isEmpty()) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            if (W1.i_2.a(((DiaryEntry) it.next()).id, diaryEntry.id)) {
+                            if (Intrinsics.areEqual(((DiaryEntry) it.next()).id, diaryEntry.id)) {
                                 duplicate = true;
                                 break;
                             }
@@ -47,26 +49,26 @@ public final class RowActionHandler implements V1.c_2 {
                 }
                 case 1: {
                     String str = (String) obj;
-                    W1.i_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // JSONObject.get throws when the key is missing, and that exception propagates
                     // unchanged.
                     return ((JSONObject) this.source).get(str).toString();
                 }
                 case 2: {
                     String str = (String) obj;
-                    W1.i_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // Takes the first 7 characters, for example "2024-05-17" gives "2024-05".
                     String value = e2.g_2.q0(str, 7);
                     DiaryRepository diaryViewModel = (DiaryRepository) this.source;
                     diaryViewModel.getClass();
                     diaryViewModel.setToday(value);
-                    return J1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ((Boolean) obj).getClass();
                     F.h0_2 counter = (F.h0_2) this.source;
                     counter.h(counter.g() + 1);
-                    return J1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

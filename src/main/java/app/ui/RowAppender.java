@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,13 +31,13 @@ public final class RowAppender implements V1.c_2 {
         List list = (List) obj;
         switch (i) {
             case 0: {
-                W1.i_2.e(list, "rows");
+                Intrinsics.checkNotNullParameter(list, "rows");
                 boolean found = false;
                 if (!list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         DiaryEntry entry = (DiaryEntry) it.next();
-                        if (W1.i_2.a(entry.id, this.rowId) && !entry.deleted) {
+                        if (Intrinsics.areEqual(entry.id, this.rowId) && !entry.deleted) {
                             found = true;
                             break;
                         }
@@ -49,7 +50,7 @@ public final class RowAppender implements V1.c_2 {
                 }
                 ArrayList result = new ArrayList<>(K1.n_2.O(list));
                 for (DiaryEntry entry : (List<DiaryEntry>) list) {
-                    if (W1.i_2.a(entry.id, this.rowId)) {
+                    if (Intrinsics.areEqual(entry.id, this.rowId)) {
                         // Sets parentId and bumps version by one; the requirement check above
                         // ensures the match is unlocked.
                         entry = DiaryEntry.copy(entry, null, this.parentId, entry.revision + 1, 0, null, false, false, 1771);
@@ -59,7 +60,7 @@ public final class RowAppender implements V1.c_2 {
                 return result;
             }
             default: {
-                W1.i_2.e(list, "rows");
+                Intrinsics.checkNotNullParameter(list, "rows");
                 Iterator it = list.iterator();
                 while (true) {
                     if (!it.hasNext()) {
@@ -68,16 +69,16 @@ public final class RowAppender implements V1.c_2 {
                     }
                     DiaryEntry source = (DiaryEntry) it.next();
                     String str = this.parentId;
-                    if (W1.i_2.a(source.id, str)) {
+                    if (Intrinsics.areEqual(source.id, str)) {
                         ArrayList result = new ArrayList<>(K1.n_2.O(list));
                         for (DiaryEntry entry : (List<DiaryEntry>) list) {
-                            if (W1.i_2.a(entry.id, str)) {
+                            if (Intrinsics.areEqual(entry.id, str)) {
                                 entry = DiaryEntry.copy(entry, null, null, 0, entry.revision, null, true, false, 1631);
                             }
                             result.add(entry);
                         }
                         String string = UUID.randomUUID().toString();
-                        W1.i_2.d(string, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         // the source row is marked deleted and a copy with a fresh id is appended
                         return K1.l_2.c0(result, DiaryEntry.copy(source, string, null, 1, 0, this.rowId, false, false, 1550));
                     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,10 +25,10 @@ public final class RowFlagUpdater implements V1.c_2 {
         List<DiaryEntry> list = (List) obj;
         switch (i) {
             case 0: {
-                W1.i_2.e(list, "rows");
+                Intrinsics.checkNotNullParameter(list, "rows");
                 ArrayList result = new ArrayList<>(K1.n_2.O(list));
                 for (DiaryEntry entry : list) {
-                    if (W1.i_2.a(entry.id, this.rowId)) {
+                    if (Intrinsics.areEqual(entry.id, this.rowId)) {
                         // Kind 0 sets the second boolean flag on the matching row and keeps its
                         // other fields.
                         entry = DiaryEntry.copy(entry, null, null, 0, 0, null, false, true, 1791);
@@ -37,10 +38,10 @@ public final class RowFlagUpdater implements V1.c_2 {
                 return result;
             }
             case 1: {
-                W1.i_2.e(list, "rows");
+                Intrinsics.checkNotNullParameter(list, "rows");
                 ArrayList result = new ArrayList<>(K1.n_2.O(list));
                 for (DiaryEntry entry : list) {
-                    if (W1.i_2.a(entry.id, this.rowId)) {
+                    if (Intrinsics.areEqual(entry.id, this.rowId)) {
                         // Kind 1 sets the first boolean flag and copies version into the fourth
                         // argument.
                         entry = DiaryEntry.copy(entry, null, null, 0, entry.revision, null, true, false, 1631);
@@ -50,12 +51,12 @@ public final class RowFlagUpdater implements V1.c_2 {
                 return result;
             }
             case 2: {
-                W1.i_2.e(list, "rows");
+                Intrinsics.checkNotNullParameter(list, "rows");
                 ArrayList result = new ArrayList<>(K1.n_2.O(list));
                 for (DiaryEntry entry : list) {
                     // Kind 2 skips locked rows; an unlocked match gets version plus one and the
                     // first flag set.
-                    if (W1.i_2.a(entry.id, this.rowId) && !entry.deleted) {
+                    if (Intrinsics.areEqual(entry.id, this.rowId) && !entry.deleted) {
                         entry = DiaryEntry.copy(entry, null, null, entry.revision + 1, 0, null, true, false, 1647);
                     }
                     result.add(entry);
@@ -63,7 +64,7 @@ public final class RowFlagUpdater implements V1.c_2 {
                 return result;
             }
             default: {
-                W1.i_2.e(list, "rows");
+                Intrinsics.checkNotNullParameter(list, "rows");
                 ArrayList result = new ArrayList<>(K1.n_2.O(list));
                 for (DiaryEntry entry : list) {
                     // unassigned, unlocked rows get this id

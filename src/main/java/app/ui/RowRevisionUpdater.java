@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,10 +22,10 @@ public final class RowRevisionUpdater implements V1.c_2 {
     @Override
     public final Object k(Object obj) {
         List<DiaryEntry> list = (List) obj;
-        W1.i_2.e(list, "rows");
+        Intrinsics.checkNotNullParameter(list, "rows");
         ArrayList arrayList = new ArrayList<>(K1.n_2.O(list));
         for (DiaryEntry diaryEntry : list) {
-            if (W1.i_2.a(diaryEntry.id, this.rowId)) {
+            if (Intrinsics.areEqual(diaryEntry.id, this.rowId)) {
                 // Math.max keeps the synced revision from going down, for example synced revision 7
                 // and maxRevision 5 stays 7.
                 diaryEntry = DiaryEntry.copy(diaryEntry, null, null, 0, Math.max(diaryEntry.syncedRevision, this.maxRevision), null, false, false, 2015);

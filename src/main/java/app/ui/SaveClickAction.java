@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.speech.SpeechRecognizer;
 
 /**
@@ -26,6 +27,6 @@ public final class SaveClickAction implements V1.a_2 {
         }
         DiaryScreens.setRecognizing(this.recognizing, false);
         this.onSave.k(this.text);
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

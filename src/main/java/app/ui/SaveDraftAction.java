@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -45,6 +46,6 @@ public final class SaveDraftAction implements V1.a_2 {
             selectedId.setValue("");
             DiaryScreens.syncIfLinked(this.$repo, this.$context, this.$scope, store, entries);
         }
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

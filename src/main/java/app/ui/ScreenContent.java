@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.invite.InviteUi;
 import org.json.JSONObject;
 
@@ -33,6 +34,6 @@ public final class ScreenContent implements V1.e_2 {
             composer,
             F.d_2.U(this.changed | 1)
         );
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Two constructors pick the behaviour by argument order: the first sets mode 0, the second mode 1.
  * Both keep the same four collaborators.
@@ -40,11 +42,11 @@ public final class SessionLauncher implements V1.a_2 {
                     Y1.a_2.t(this.state.context);
                 }
                 f2.x_2.s(this.scope, null, 0, new AwaitAndNotifyJob(this.state, this.action), 3);
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
                 f2.x_2.s(this.scope, null, 0, new ValueSendLambda(this.state, this.loading), 3);
-                return J1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Writes the captured value into the state; every kind performs the same assignment.
  */
@@ -16,7 +18,7 @@ public final class SetValueAction implements V1.a_2 {
 
     @Override
     public final Object a() {
-        J1.o_2 unit = J1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         String value = this.value;
         F.d0_2 state = this.state;
         switch (this.kind) {

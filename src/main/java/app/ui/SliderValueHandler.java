@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Each mode writes the incoming float straight into the slider state. The three branches behave
  * the same.
@@ -20,13 +22,13 @@ public final class SliderValueHandler implements V1.c_2 {
         switch (classId) {
             case 0:
                 this.$sliderState.h(value);
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$sliderState.h(value);
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$sliderState.h(value);
-                return J1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A LaunchedEffect block of DiaryScreens.EntryScreen, run once when the sheet opens: a new "voice"
  * entry (the bottom bar's "say" button) with no text yet starts listening at once.
@@ -35,7 +37,7 @@ public final class StartVoiceEffect extends P1.i_2 implements V1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         StartVoiceEffect job = (StartVoiceEffect) d((N1.d_2) obj2, obj);
-        J1.o_2 unit = J1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
@@ -46,6 +48,6 @@ public final class StartVoiceEffect extends P1.i_2 implements V1.e_2 {
         if (!this.editing && this.kind.equals("voice") && e2.g_2.k0(this.text)) {
             DiaryScreens.startListening(this.speechRecognizer, this.context, this.permissionLauncher, this.voiceHint, this.listenRequests);
         }
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

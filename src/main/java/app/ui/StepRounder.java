@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Slider callback that snaps a raw value to multiples of step and clamps it to range before
  * forwarding it.
@@ -25,6 +27,6 @@ public final class StepRounder implements V1.c_2 {
         // snap to the nearest step, then keep inside the range
         Comparable snapped = E1.f_2.t((float) Math.rint(value / step) * step, this.range);
         this.onValueChange.k(snapped);
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A card row: a tinted 50-unit rounded badge holding a 27-unit icon, a 14-unit gap, a title and
  * subtitle column, and a trailing chevron.
@@ -53,7 +56,7 @@ public final class SugarSummaryCard implements V1.e_2 {
             var setRoot = q0.k_2.g;
             // The key hash is rewritten only on insert or when it differs, which avoids redundant
             // writes on recomposition.
-            if (composer.O || !W1.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 F.m_2.k(keyHash, composer, keyHash, setRoot);
             }
 
@@ -78,7 +81,7 @@ public final class SugarSummaryCard implements V1.e_2 {
 
             F.d_2.Q(composer, setPolicy, layout);
             F.d_2.Q(composer, setDensity, locals);
-            if (composer.O || !W1.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 F.m_2.k(keyHash, composer, keyHash, setRoot);
             }
 
@@ -108,7 +111,7 @@ public final class SugarSummaryCard implements V1.e_2 {
             }
             F.d_2.Q(composer, setPolicy, columnPolicy);
             F.d_2.Q(composer, setDensity, locals);
-            if (composer.O || !W1.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 F.m_2.k(keyHash, composer, keyHash, setRoot);
             }
 
@@ -157,6 +160,6 @@ public final class SugarSummaryCard implements V1.e_2 {
         } else {
             composer.P();
         }
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

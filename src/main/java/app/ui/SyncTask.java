@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The sync launched after a save (DiaryScreens.syncIfLinked): pending entries are sent, the shared diary is
  * fetched, and the local list is read again (LoadItemsTask).
@@ -29,6 +31,6 @@ public final class SyncTask extends P1.i_2 implements V1.e_2 {
     @Override
     public final Object m(Object obj) {
         w1.t_2.U(obj);
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

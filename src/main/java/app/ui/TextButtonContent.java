@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import C.D2;
 
 /**
@@ -24,7 +26,7 @@ public final class TextButtonContent implements V1.f_2 {
         int i = ((Number) arg2).intValue();
         switch (this.kind) {
             case 0:
-                W1.i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Of the bits in 17, only 16 set means nothing changed; if the composer allows
                 // skipping, the body is skipped and the previous output stays.
                 if ((i & 17) == 16 && composer.B()) {
@@ -32,15 +34,15 @@ public final class TextButtonContent implements V1.f_2 {
                 } else {
                     D2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             default:
-                W1.i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     D2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return J1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

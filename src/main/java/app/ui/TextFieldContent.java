@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable body that forwards its captured arguments to ProfileLegalScreen.SliderField, so a
  * slider field can be re-invoked on recomposition.
@@ -41,6 +43,6 @@ public final class TextFieldContent implements V1.e_2 {
         // incoming second argument is read but ignored.
         int changed = F.d_2.U(this.flags | 1);
         ProfileLegalScreen.SliderField(this.text, this.fontSize, this.tag, this.range, this.value, this.unit, this.onChange, composer, changed);
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

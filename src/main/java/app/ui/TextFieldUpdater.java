@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes a callback value into one state, chosen by variant. Case 0 expects a non-null String. The
  * other cases store the Boolean unchanged.
@@ -15,13 +18,13 @@ public final class TextFieldUpdater implements V1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        J1.o_2 unit = J1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         F.d0_2 mutableState = this.state;
         switch (this.variant) {
             case 0:
                 String it = (String) obj;
                 // Fails fast on a null string before it can be stored in the state.
-                W1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 u.d_2 shape = DiaryScreens.CardShape;
                 mutableState.setValue(it);
                 break;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import C.D2;
 
 /**
@@ -31,7 +33,7 @@ public final class UpdateContent implements V1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        J1.o_2 unit = J1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         F.d0_2 state = this.state;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -67,7 +69,7 @@ public final class UpdateContent implements V1.e_2 {
                         q0.i_2 keyHashSetter = q0.k_2.g;
                         // The key hash is written only for a new node or when the stored value
                         // differs, which avoids redundant updates.
-                        if (composer.O || !W1.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             F.m_2.k(keyHash, composer, keyHash, keyHashSetter);
                         }
                         F.d_2.Q(composer, q0.k_2.d, materialized);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart lambda of DiaryScreens.VoiceWave: composes it again with the same arguments. */
 public final class WaveRestart implements V1.e_2 {
     public final int changed;
@@ -13,6 +15,6 @@ public final class WaveRestart implements V1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         DiaryScreens.VoiceWave(this.active, (F.q_2) obj, F.d_2.U(this.changed | 1));
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -36,7 +37,7 @@ public final class WriteBytesJob extends P1.i_2 implements V1.e_2 {
     public final Object i(Object obj, Object obj2) {
         f2.w_2 coroutineScope = (f2.w_2) obj;
         WriteBytesJob writeBytesJob = (WriteBytesJob) d((N1.d_2) obj2, coroutineScope);
-        J1.o_2 unit = J1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         return writeBytesJob.m(unit);
     }
 
@@ -67,6 +68,6 @@ public final class WriteBytesJob extends P1.i_2 implements V1.e_2 {
         } catch (Throwable th3) {
             return w1.t_2.q(th3);
         }
-        return J1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

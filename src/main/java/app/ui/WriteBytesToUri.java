@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -33,7 +34,7 @@ public final class WriteBytesToUri extends P1.i_2 implements V1.e_2 {
     @Override
     public final Object i(Object value, Object continuation) {
         WriteBytesToUri writeBytesToUri = (WriteBytesToUri) d((N1.d_2) continuation, (f2.w_2) value);
-        return writeBytesToUri.m(J1.o_2.a);
+        return writeBytesToUri.m(Unit.INSTANCE);
     }
 
     // Writes the bytes to the uri; the result is true when writing and closing succeeded.
@@ -61,7 +62,7 @@ public final class WriteBytesToUri extends P1.i_2 implements V1.e_2 {
                 }
                 // A close failure here also reaches the outer catch and makes the result false.
                 Y1.a_2.p(openOutputStream, null);
-                result = J1.o_2.a;
+                result = Unit.INSTANCE;
                 return !(result instanceof J1.k_2);
             }
             // Caught just below, so a missing stream yields false rather than escaping.

@@ -1,5 +1,7 @@
 package ru.melritor.app;
 
+import kotlin.Unit;
+
 /**
  * A bound function reference on MainActivity (arity, receiver, owner, name, signature, flags, kind). Kind 4
  * is MainActivity::unlock, the lock screen's unlock button.
@@ -17,7 +19,7 @@ public final class MainActivityReference extends W1.g_2 implements V1.a_2 {
         switch (this.kind) {
             case 4:
                 ((MainActivity) this.e).unlock();
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("MainActivityReference kind " + this.kind + " is not app code");
         }

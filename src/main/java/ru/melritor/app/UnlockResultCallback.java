@@ -1,5 +1,6 @@
 package ru.melritor.app;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.Instrumentation;
 
@@ -26,7 +27,7 @@ public final class UnlockResultCallback implements V1.c_2 {
                 if (((Instrumentation.ActivityResult) input).getResultCode() == Activity.RESULT_OK) {
                     activity.setUnlocked(true);
                 }
-                return J1.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("UnlockResultCallback kind " + this.kind + " is not app code");
