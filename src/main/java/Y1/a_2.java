@@ -1,5 +1,6 @@
 package Y1;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -150,7 +151,7 @@ public final class a_2 {
             installed = installedVersion(context);
             composer.d0(installed);
         }
-        J1.i_2 installedVersion = (J1.i_2) installed;
+        Pair installedVersion = (Pair) installed;
         F.d0_2 checking = (F.d0_2) remembered(composer, F.d_2.J(Boolean.FALSE, F.X_2.i));
         F.d0_2 message = (F.d0_2) remembered(composer, F.d_2.J("", F.X_2.i));
         F.d0_2 release = (F.d0_2) remembered(composer, F.d_2.J(null, F.X_2.i));
@@ -188,10 +189,10 @@ public final class a_2 {
     }
 
     /** The installed version as (versionCode, versionName) from the package. */
-    private static J1.i_2 installedVersion(Context context) {
+    private static Pair installedVersion(Context context) {
         try {
             android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            return new J1.i_2(info.getLongVersionCode(), info.versionName);
+            return new Pair(info.getLongVersionCode(), info.versionName);
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.D2;
@@ -174,7 +176,7 @@ public abstract class DiaryScreens {
                     list = pendingQueue.readEntries();
                 } catch (Exception unused) {
                     readFailed.setValue(Boolean.TRUE);
-                    list = K1.t_2.d;
+                    list = CollectionsKt.emptyList();
                 }
                 entriesCached = F.d_2.J(list, policy);
                 composer.d0(entriesCached);
@@ -689,7 +691,7 @@ public abstract class DiaryScreens {
             composer.p(false);
             // Saving is disabled while the text is blank or while listening, so a save cannot race
             // an unfinished transcript.
-            boolean canSave = !e2.g_2.k0(text) && !isListening(listening);
+            boolean canSave = !StringsKt.isBlank(text) && !isListening(listening);
             R.o_2 saveModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(fillWidth, 58, 0.0F, 2),
                     "save");
             u.d_2 saveShape = u.e_2.a(corner);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -42,7 +43,7 @@ public final class EditEntryAction implements V1.a_2 {
             String value = entry.text;
             // Sugar entries show their value with the unit " ммоль/л" removed; other types show the
             // raw value.
-            String text = isSugar ? e2.g_2.n0(value, " ммоль/л") : value;
+            String text = isSugar ? StringsKt.removeSuffix(value, " ммоль/л") : value;
             this.$valueText.setValue(text);
             this.$status.setValue("");
             // The edit mode carries the entry type, for example "edit:sugar".

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -49,7 +50,7 @@ public final class EntrySubmitHandler implements V1.c_2 {
     public final Object k(Object obj) {
         String raw = (String) obj;
         Intrinsics.checkNotNullParameter(raw, "text");
-        String txt = e2.g_2.r0(raw).toString();
+        String txt = StringsKt.trim(raw).toString();
         // Input that is blank after trimming is ignored without any message.
         if (txt.length() <= 0) {
             return Unit.INSTANCE;
@@ -60,7 +61,7 @@ public final class EntrySubmitHandler implements V1.c_2 {
         // extracted. Otherwise it is saved as a note.
         if (oldKind.equals("voice")) {
             e2.d_2 prefixRegex = SugarParser.PATTERN;
-            String best = e2.g_2.r0(txt).toString();
+            String best = StringsKt.trim(txt).toString();
             e2.d_2 hintRegex = SugarParser.PATTERN;
             hintRegex.getClass();
             Intrinsics.checkNotNullParameter(best, "input");

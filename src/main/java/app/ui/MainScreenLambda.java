@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import C.u2;
 
 import java.util.List;
@@ -200,7 +201,7 @@ public final class MainScreenLambda implements Function2 {
 
                     // The item order here sets the left-to-right order of the bar; the titles also
                     // double as the page keys that pageState is compared against.
-                    List menuItems = (List) K1.m_2.M(new Pair[]{homeItem, reportsItem, new Pair("Меню", menuIcon)});
+                    List menuItems = (List) CollectionsKt.listOf(new Pair[]{homeItem, reportsItem, new Pair("Меню", menuIcon)});
                     for (Object entry : menuItems) {
                         Pair navItem = (Pair) entry;
                         String title = (String) navItem.getFirst();

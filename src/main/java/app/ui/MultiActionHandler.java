@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
@@ -40,7 +42,7 @@ public final class MultiActionHandler implements V1.c_2 {
                     Intrinsics.checkNotNullParameter(list, "rows");
                     JSONArray jSONArray = (JSONArray) this.source;
                     b2.b_2 indices = E1.f_2.Z(0, jSONArray.length());
-                    int capacity = K1.x_2.O(K1.n_2.O(indices));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     // server rows indexed by client id
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     b2.c_2 it = indices.iterator();
@@ -48,7 +50,7 @@ public final class MultiActionHandler implements V1.c_2 {
                         JSONObject serverRow = jSONArray.getJSONObject(it.a());
                         linkedHashMap.put(serverRow.getString("client_id"), serverRow);
                     }
-                    ArrayList arrayList = new ArrayList<>(K1.n_2.O(list));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (DiaryEntry diaryEntry : list) {
                         JSONObject jSONObject = (JSONObject) linkedHashMap.get(diaryEntry.id);
                         String str = (String) this.target;

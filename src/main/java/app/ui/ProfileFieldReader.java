@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class ProfileFieldReader implements V1.a_2 {
@@ -18,7 +19,7 @@ public final class ProfileFieldReader implements V1.a_2 {
             case 0:
                 {
                     String optString = this.$json.optString("age");
-                    Float parsed = e2.m_2.b0(optString);
+                    Float parsed = StringsKt.toFloatOrNull(optString);
                     // Unparseable or missing values fall back to defaults: age 45, height 170,
                     // weight 75.
                     return F.d_2.H(parsed != null ? parsed.floatValue() : 45.0F);
@@ -26,13 +27,13 @@ public final class ProfileFieldReader implements V1.a_2 {
             case 1:
                 {
                     String optString2 = this.$json.optString("height");
-                    Float parsed = e2.m_2.b0(optString2);
+                    Float parsed = StringsKt.toFloatOrNull(optString2);
                     return F.d_2.H(parsed != null ? parsed.floatValue() : 170.0F);
                 }
             case 2:
                 {
                     String optString3 = this.$json.optString("weight");
-                    Float parsed = e2.m_2.b0(optString3);
+                    Float parsed = StringsKt.toFloatOrNull(optString3);
                     return F.d_2.H(parsed != null ? parsed.floatValue() : 75.0F);
                 }
             default:

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import C.D2;
 import C.u2;
@@ -23,11 +27,11 @@ public abstract class ProfileLegalScreen {
      * Each entry pairs a visible title with the key that names its bundled HTML page under
      * "legal/"; the list order is the button order on the documents screen.
      */
-    public static final List legalSections = K1.m_2.M(new J1.i_2[]{new J1.i_2("Условия использования", "terms"),
-            new J1.i_2("Политика обработки данных", "privacy"),
-            new J1.i_2("Владелец и контакты", "owner"),
-            new J1.i_2("Cookies и технические данные", "cookies"),
-            new J1.i_2("Об Android-приложении", "android")});
+    public static final List legalSections = CollectionsKt.listOf(new Pair[]{new Pair("Условия использования", "terms"),
+            new Pair("Политика обработки данных", "privacy"),
+            new Pair("Владелец и контакты", "owner"),
+            new Pair("Cookies и технические данные", "cookies"),
+            new Pair("Об Android-приложении", "android")});
 
     /**
      * Lists one button per legal section and, once one is picked, shows that page's article text
@@ -53,9 +57,9 @@ public abstract class ProfileLegalScreen {
                 F.d0_2 selectedSection = (F.d0_2) Y1.a_2.N(input, null, factory, composer, 3072, 6);
                 D2.b("Документы", null, 0L, w1.t_2.D(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 composer.U(-135864484);
-                for (J1.i_2 legalLink : (List<J1.i_2>) legalSections) {
-                    String title = (String) legalLink.d;
-                    String current = (String) legalLink.e;
+                for (Pair legalLink : (List<Pair>) legalSections) {
+                    String title = (String) legalLink.getFirst();
+                    String current = (String) legalLink.getSecond();
                     composer.U(-1353732584);
                     // The click action is rebuilt when either the shared selection state or this
                     // row's key changes, so each row always sets its own key.
@@ -85,7 +89,7 @@ public abstract class ProfileLegalScreen {
                         // throws from open and, through the outer catch, fails the whole screen.
                         InputStream open = context.getAssets().open("legal/" + ((String) selectedSection.getValue()) + ".html");
                         Intrinsics.checkNotNullExpressionValue(open, "open(...)");
-                        Charset UTF_8 = e2.a_2.a;
+                        Charset UTF_8 = Charsets.UTF_8;
                         InputStreamReader reader = new InputStreamReader(open, UTF_8);
                         BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                         String text;
@@ -103,10 +107,10 @@ public abstract class ProfileLegalScreen {
                         }
                         Y1.a_2.p(bufferedReader, null);
                         // Only the <article> body of the bundled page is shown.
-                        String article = e2.g_2.o0(text, "<article>");
+                        String article = StringsKt.substringAfter(text, "<article>", text);
                         // A missing "</article>" leaves the tail unchanged, so a page without a
                         // closing tag still shows everything after the opening one.
-                        int articleClose = e2.g_2.j0(article, "</article>", 0, false, 6);
+                        int articleClose = StringsKt.indexOf(article, "</article>", 0, false);
                         if (articleClose != -1) {
                             article = article.substring(0, articleClose);
                             Intrinsics.checkNotNullExpressionValue(article, "substring(...)");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.D2;
@@ -115,7 +116,7 @@ public final class ProfileScreenComposable implements V1.e_2 {
                 V1.c_2 transform = (V1.c_2) remembered;
                 composer.p(false);
                 // Linked entries are joined one per line using the transform.
-                recorded = K1.l_2.Y(linkedEntries, "\n", null, null, transform, 30);
+                recorded = CollectionsKt.joinToString(linkedEntries, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
             } else {
                 u.d_2 shape = DiaryScreens.CardShape;
                 recorded = (String) recordedText.getValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.List;
 
@@ -43,7 +44,7 @@ public final class RefreshCategoryJob extends P1.i_2 implements V1.e_2 {
     @Override
     public final Object m(Object obj) {
         w1.t_2.U(obj);
-        List listOf = K1.m_2.M(new String[]{"sugar", "food", "activity"});
+        List listOf = CollectionsKt.listOf(new String[]{"sugar", "food", "activity"});
         String str = this.category;
         // Only sugar, food and activity are cleared here; any other category, including voice,
         // leaves the state and callback untouched.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -43,7 +45,7 @@ public final class RowActionHandler implements V1.c_2 {
                     // Appending fails with IllegalArgumentException when the id is already
                     // present, so ids stay unique.
                     if (!duplicate) {
-                        return K1.l_2.c0(list, diaryEntry);
+                        return CollectionsKt.plus(list, diaryEntry);
                     }
                     throw new IllegalArgumentException("Failed requirement.");
                 }
@@ -58,7 +60,7 @@ public final class RowActionHandler implements V1.c_2 {
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "it");
                     // Takes the first 7 characters, for example "2024-05-17" gives "2024-05".
-                    String value = e2.g_2.q0(str, 7);
+                    String value = StringsKt.take(str, 7);
                     DiaryRepository diaryViewModel = (DiaryRepository) this.source;
                     diaryViewModel.getClass();
                     diaryViewModel.setToday(value);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +49,7 @@ public final class RowAppender implements V1.c_2 {
                 if (!found) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                ArrayList result = new ArrayList<>(K1.n_2.O(list));
+                ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (DiaryEntry entry : (List<DiaryEntry>) list) {
                     if (Intrinsics.areEqual(entry.id, this.rowId)) {
                         // Sets parentId and bumps version by one; the requirement check above
@@ -70,7 +71,7 @@ public final class RowAppender implements V1.c_2 {
                     DiaryEntry source = (DiaryEntry) it.next();
                     String str = this.parentId;
                     if (Intrinsics.areEqual(source.id, str)) {
-                        ArrayList result = new ArrayList<>(K1.n_2.O(list));
+                        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                         for (DiaryEntry entry : (List<DiaryEntry>) list) {
                             if (Intrinsics.areEqual(entry.id, str)) {
                                 entry = DiaryEntry.copy(entry, null, null, 0, entry.revision, null, true, false, 1631);
@@ -80,7 +81,7 @@ public final class RowAppender implements V1.c_2 {
                         String string = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         // the source row is marked deleted and a copy with a fresh id is appended
-                        return K1.l_2.c0(result, DiaryEntry.copy(source, string, null, 1, 0, this.rowId, false, false, 1550));
+                        return CollectionsKt.plus(result, DiaryEntry.copy(source, string, null, 1, 0, this.rowId, false, false, 1550));
                     }
                 }
             }

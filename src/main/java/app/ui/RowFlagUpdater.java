@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class RowFlagUpdater implements V1.c_2 {
         switch (i) {
             case 0: {
                 Intrinsics.checkNotNullParameter(list, "rows");
-                ArrayList result = new ArrayList<>(K1.n_2.O(list));
+                ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (DiaryEntry entry : list) {
                     if (Intrinsics.areEqual(entry.id, this.rowId)) {
                         // Kind 0 sets the second boolean flag on the matching row and keeps its
@@ -39,7 +40,7 @@ public final class RowFlagUpdater implements V1.c_2 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(list, "rows");
-                ArrayList result = new ArrayList<>(K1.n_2.O(list));
+                ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (DiaryEntry entry : list) {
                     if (Intrinsics.areEqual(entry.id, this.rowId)) {
                         // Kind 1 sets the first boolean flag and copies version into the fourth
@@ -52,7 +53,7 @@ public final class RowFlagUpdater implements V1.c_2 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(list, "rows");
-                ArrayList result = new ArrayList<>(K1.n_2.O(list));
+                ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (DiaryEntry entry : list) {
                     // Kind 2 skips locked rows; an unlocked match gets version plus one and the
                     // first flag set.
@@ -65,7 +66,7 @@ public final class RowFlagUpdater implements V1.c_2 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(list, "rows");
-                ArrayList result = new ArrayList<>(K1.n_2.O(list));
+                ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (DiaryEntry entry : list) {
                     // unassigned, unlocked rows get this id
                     if (entry.accountKey == null && !entry.deleted) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class RowRevisionUpdater implements V1.c_2 {
     public final Object k(Object obj) {
         List<DiaryEntry> list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "rows");
-        ArrayList arrayList = new ArrayList<>(K1.n_2.O(list));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (DiaryEntry diaryEntry : list) {
             if (Intrinsics.areEqual(diaryEntry.id, this.rowId)) {
                 // Math.max keeps the synced revision from going down, for example synced revision 7

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
 
@@ -50,7 +51,7 @@ public final class SpeechListener implements RecognitionListener {
          // the sink, but the status line below still changes.
          ArrayList<String> matches = results.getStringArrayList("results_recognition");
          if (matches != null) {
-            String text = (String)K1.l_2.U(matches);
+            String text = (String)CollectionsKt.firstOrNull(matches);
             if (text != null) {
                ((Function1)this.resultSink.getValue()).invoke(text);
             }
@@ -71,7 +72,7 @@ public final class SpeechListener implements RecognitionListener {
       if (partialResults != null) {
          ArrayList<String> matches = partialResults.getStringArrayList("results_recognition");
          if (matches != null) {
-            String text = (String)K1.l_2.U(matches);
+            String text = (String)CollectionsKt.firstOrNull(matches);
             if (text != null) {
                ((Function1)this.resultSink.getValue()).invoke(text);
             }

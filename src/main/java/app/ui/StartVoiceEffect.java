@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
@@ -45,7 +46,7 @@ public final class StartVoiceEffect extends P1.i_2 implements V1.e_2 {
     @Override
     public final Object m(Object obj) {
         w1.t_2.U(obj);
-        if (!this.editing && this.kind.equals("voice") && e2.g_2.k0(this.text)) {
+        if (!this.editing && this.kind.equals("voice") && StringsKt.isBlank(this.text)) {
             DiaryScreens.startListening(this.speechRecognizer, this.context, this.permissionLauncher, this.voiceHint, this.listenRequests);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -10,15 +11,15 @@ import kotlin.jvm.functions.Function2;
  * Banner showing a download button for a newer release, or else a link button when a url is set.
  */
 public final class UpdateBanner implements Function2 {
-    public final J1.i_2 $updateClock;
+    public final Pair $installedVersion;
     public final Context $context;
     public final F.d0_2 $update$delegate;
     public final F.d0_2 $url$delegate;
     public final F.h0_2 $download$delegate;
 
-    public UpdateBanner(J1.i_2 updateClock, Context context, F.d0_2 mutableState, F.d0_2 mutableState2,
+    public UpdateBanner(Pair installedVersion, Context context, F.d0_2 mutableState, F.d0_2 mutableState2,
             F.h0_2 mutableIntState) {
-        this.$updateClock = updateClock;
+        this.$installedVersion = installedVersion;
         this.$context = context;
         this.$update$delegate = mutableState;
         this.$url$delegate = mutableState2;
@@ -36,7 +37,7 @@ public final class UpdateBanner implements Function2 {
             F.X_2 empty = F.l_2.a;
             F.S0_2 mutableState = this.$url$delegate;
             if (publishedRelease != null) {
-                long currentCode = ((Number) this.$updateClock.d).longValue();
+                long currentCode = ((Number) this.$installedVersion.getFirst()).longValue();
                 // Offer the download only for a newer release
                 if (publishedRelease.code > currentCode) {
                     composer.U(-654816365);

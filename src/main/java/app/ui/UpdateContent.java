@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.D2;
@@ -15,7 +16,7 @@ public final class UpdateContent implements V1.e_2 {
     public final Object secondary;
     public final Object tertiary;
 
-    public UpdateContent(J1.i_2 primary, F.d0_2 state, F.d0_2 secondary, F.d0_2 tertiary) {
+    public UpdateContent(Pair primary, F.d0_2 state, F.d0_2 secondary, F.d0_2 tertiary) {
         this.kind = 0;
         this.primary = primary;
         this.state = state;
@@ -73,8 +74,8 @@ public final class UpdateContent implements V1.e_2 {
                             F.m_2.k(keyHash, composer, keyHash, keyHashSetter);
                         }
                         F.d_2.Q(composer, q0.k_2.d, materialized);
-                        J1.i_2 installed = (J1.i_2) primary;
-                        D2.b("Установлена версия " + installed.e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Pair installed = (Pair) primary;
+                        D2.b("Установлена версия " + installed.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // Each optional text is wrapped in its own group so that toggling it does
                         // not shift the slots of the texts after it.
                         composer.U(-1880263516);
@@ -98,7 +99,7 @@ public final class UpdateContent implements V1.e_2 {
                             // The installed build's version code is compared as a long, so for
                             // example published 42 against installed 41 offers the update, while
                             // 41 against 41 reports up to date.
-                            long installedVersionCode = ((Number) installed.d).longValue();
+                            long installedVersionCode = ((Number) installed.getFirst()).longValue();
                             // A newer published build is offered only when its version code is higher
                             D2.b(publishedRelease.code > installedVersionCode ? "Доступна версия " + publishedRelease.name + ". Скачайте APK и установите поверх текущей версии — дневник сохранится." : "У вас актуальная версия. Обновление не требуется.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
