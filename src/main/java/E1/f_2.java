@@ -1,5 +1,6 @@
 package E1;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -94,7 +95,7 @@ public final class f_2 {
                 timeCached = new app.ui.ReminderSettingsAction(0, context, scheduler, slot, counter);
                 composer.d0(timeCached);
             }
-            V1.a_2 onTime = (V1.a_2) timeCached;
+            Function0 onTime = (Function0) timeCached;
             notifications.Notifications.SwitchRow(slot.title, slot.enabled, onToggle, composer, 48);
             C.p0_2.g(onTime, null, false, null, null, null, null, null, null, N.g_2.b(-1893025771, new app.ui.ButtonContent(1, slot), composer), composer, 805306368, 510);
             composer.p(false);
@@ -109,7 +110,7 @@ public final class f_2 {
                 channelCached = new app.ui.ActionLauncher(context, scheduler, kind, 4);
                 composer.d0(channelCached);
             }
-            C.p0_2.f((V1.a_2) channelCached, androidx.compose.foundation.layout.c_2.b(baseModifier), false, null, null, null, null, null, null, N.g_2.b(-1893019233, new app.ui.ReminderContent(title, scheduler, kind, 1), composer), composer, 805306416, 508);
+            C.p0_2.f((Function0) channelCached, androidx.compose.foundation.layout.c_2.b(baseModifier), false, null, null, null, null, null, null, N.g_2.b(-1893019233, new app.ui.ReminderContent(title, scheduler, kind, 1), composer), composer, 805306416, 508);
             composer.p(false);
         }
         composer.U(-1425340123);
@@ -119,7 +120,7 @@ public final class f_2 {
                 allowCached = new app.ui.ActionHandler(launcher, 4, context);
                 composer.d0(allowCached);
             }
-            C.p0_2.b((V1.a_2) allowCached, androidx.compose.foundation.layout.c_2.b(baseModifier), false, null, null, null, null, null, null, app.ui.StepButtonLambdas.notifyButtonLambda, composer, 805306416, 508);
+            C.p0_2.b((Function0) allowCached, androidx.compose.foundation.layout.c_2.b(baseModifier), false, null, null, null, null, null, null, app.ui.StepButtonLambdas.notifyButtonLambda, composer, 805306416, 508);
         }
         composer.p(false);
         composer.U(-1425336402);
@@ -130,7 +131,7 @@ public final class f_2 {
                 exactCached = new app.ui.ReminderSettingsAction(1, context, scheduler, null, counter);
                 composer.d0(exactCached);
             }
-            C.p0_2.f((V1.a_2) exactCached, androidx.compose.foundation.layout.c_2.b(baseModifier), false, null, null, null, null, null, null, app.ui.StepButtonLambdas.exactTimeLambda, composer, 805306416, 508);
+            C.p0_2.f((Function0) exactCached, androidx.compose.foundation.layout.c_2.b(baseModifier), false, null, null, null, null, null, null, app.ui.StepButtonLambdas.exactTimeLambda, composer, 805306416, 508);
         }
         composer.p(false);
         composer.U(-1425332801);
@@ -145,9 +146,9 @@ public final class f_2 {
             composer.d0(authorCached);
         }
         composer.p(false);
-        C.p0_2.f((V1.a_2) testCached, androidx.compose.foundation.layout.c_2.b(baseModifier), false, null, null, null, null, null, null, app.ui.StepButtonLambdas.remindButtonLambda, composer, 805306416, 508);
+        C.p0_2.f((Function0) testCached, androidx.compose.foundation.layout.c_2.b(baseModifier), false, null, null, null, null, null, null, app.ui.StepButtonLambdas.remindButtonLambda, composer, 805306416, 508);
         notifications.Notifications.NotificationSwitch(lockEnabled, onLockChange, composer, changed & 126);
-        C.p0_2.g((V1.a_2) authorCached, null, false, null, null, null, null, null, null, app.ui.StepButtonLambdas.authorButtonLambda, composer, 805306368, 510);
+        C.p0_2.g((Function0) authorCached, null, false, null, null, null, null, null, null, app.ui.StepButtonLambdas.authorButtonLambda, composer, 805306368, 510);
         F.t0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new V1.e_2() {

@@ -143,7 +143,7 @@ public final class a_2 {
      * "Закрыть".
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void f(V1.a_2 onDismiss, Object modifier, F.q_2 composer, int changed) {
+    public static void f(Function0 onDismiss, Object modifier, F.q_2 composer, int changed) {
         composer.W(1519542412);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object installed = composer.K();

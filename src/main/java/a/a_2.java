@@ -58,7 +58,7 @@ public final class a_2 {
      * its link, copy, share, QR image and save, and the bonus card. Not linked: onLink leads to the way to link.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void h(app.ui.DiaryRepository viewModel, V1.a_2 onLink, F.q_2 composer, int changed) {
+    public static void h(app.ui.DiaryRepository viewModel, Function0 onLink, F.q_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         C.D2.b("\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c \u0434\u0440\u0443\u0433\u0430", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (viewModel.getToken() == null) {

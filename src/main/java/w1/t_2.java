@@ -1,5 +1,6 @@
 package w1;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
@@ -62,7 +63,7 @@ public final class t_2 {
      * entries of the home screen.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void h(app.ui.DiaryRepository viewModel, V1.a_2 onChanged, F.q_2 composer, int changed) {
+    public static void h(app.ui.DiaryRepository viewModel, Function0 onChanged, F.q_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object scopeCached = composer.K();
         if (scopeCached == F.l_2.a) {
@@ -181,7 +182,7 @@ public final class t_2 {
                     C.p0_2.g(() -> {
                         viewModel.getQueue().updateEntries(new app.ui.RowFlagUpdater(id, 1));
                         queueChanges.setValue((Integer) queueChanges.getValue() + 1);
-                        onChanged.a();
+                        onChanged.invoke();
                         return Unit.INSTANCE;
                     }, null, true, null, null, null, null, null, null, app.ui.ActionButtons.KeepMaxVersionButton, composer, 0, 0);
                     composer.p(false);

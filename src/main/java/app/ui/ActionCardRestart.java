@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Restart lambda of DiaryScreens.ActionCard: composes it again with the same arguments. */
@@ -9,10 +10,10 @@ public final class ActionCardRestart implements V1.e_2 {
     public final e0.f_2 icon;
     public final long containerColor;
     public final long contentColor;
-    public final V1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ActionCardRestart(String title, String subtitle, e0.f_2 icon, long containerColor, long contentColor, V1.a_2 onClick, int changed) {
+    public ActionCardRestart(String title, String subtitle, e0.f_2 icon, long containerColor, long contentColor, Function0 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

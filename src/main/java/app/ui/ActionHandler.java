@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of six actions chosen by kind; target and argument must match the types each branch
  * casts.
  */
-public final class ActionHandler implements V1.a_2 {
+public final class ActionHandler implements Function0 {
     public final int kind;
     public final Object this_run;
     public final Object argument;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A shared click handler whose three untyped fields are cast by variant. Their meaning changes per
  * case, so the constructor argument order must match the case used.
  */
-public final class ActionLauncher implements V1.a_2 {
+public final class ActionLauncher implements Function0 {
     public final int variant;
     public final Object target;
     public final Object source;
@@ -32,7 +33,7 @@ public final class ActionLauncher implements V1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 try {

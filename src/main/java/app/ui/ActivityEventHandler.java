@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.KeyguardManager;
@@ -58,7 +59,7 @@ public final class ActivityEventHandler extends W1.g_2 implements V1.c_2 {
             case 1: {
                 r0.t_2 hostView = (r0.t_2) this.e;
                 H.d_2 pending = hostView.s0;
-                V1.a_2 action = (V1.a_2) input;
+                Function0 action = (Function0) input;
                 if (!pending.h(action)) {
                     pending.b(action);
                 }

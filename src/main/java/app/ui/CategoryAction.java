@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Clears input state for the category chosen by kind: 0 voice, 1 sugar, 2 food, and any other
  * value activity.
  */
-public final class CategoryAction implements V1.a_2 {
+public final class CategoryAction implements Function0 {
     public final int kind;
     public final F.d0_2 activeCategory;
     public final F.d0_2 inputText;
@@ -20,7 +21,7 @@ public final class CategoryAction implements V1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 DiaryScreens.openSheet(this.activeCategory, this.inputText, this.statusText, "voice");

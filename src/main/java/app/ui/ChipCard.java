@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -11,11 +12,11 @@ public final class ChipCard implements V1.e_2 {
     public final boolean hasProfile;
     public final V1.c_2 onOpenProfile;
     public final String message;
-    public final V1.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final String goalBody;
     public final int changed;
 
-    public ChipCard(boolean hasProfile, V1.c_2 onOpenProfile, String message, V1.a_2 onDismiss, String goalBody, int changed, int variant) {
+    public ChipCard(boolean hasProfile, V1.c_2 onOpenProfile, String message, Function0 onDismiss, String goalBody, int changed, int variant) {
         this.variant = variant;
         this.hasProfile = hasProfile;
         this.onOpenProfile = onOpenProfile;

@@ -76,7 +76,7 @@ public final class CodeScreen implements Function2 {
                             objRememberedValue = new ActionHandler(preferences, 0, mutableState);
                             composer.d0(objRememberedValue);
                         }
-                        V1.a_2 onAccept = (V1.a_2) objRememberedValue;
+                        Function0 onAccept = (Function0) objRememberedValue;
                         composer.p(false);
                         ProfileLegalScreen.ProfileScreen(true, null, null, onAccept, composer, 6, 6);
                         // Closes the node opened above; an unmatched end would corrupt the

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class CoroutineStarter implements V1.a_2 {
+public final class CoroutineStarter implements Function0 {
     public final int variant;
     public final k2.e_2 scope;
     public final DiaryRepository repository;
@@ -14,7 +15,7 @@ public final class CoroutineStarter implements V1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 launches the pairing reset, any other value a repository refresh; both start
         // on the given scope and return immediately.
         switch (this.variant) {

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
-public final class DataLoadAction implements V1.a_2 {
+public final class DataLoadAction implements Function0 {
     public final int $r8$classId;
     public final PendingQueue $store;
     public final F.d0_2 $state;
@@ -15,7 +16,7 @@ public final class DataLoadAction implements V1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         PendingQueue store = this.$store;
         F.d0_2 state = this.$state;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
 /**
  * Supplies initial state for a remembered value, with the kind choosing the default.
  */
-public final class DefaultStateProvider implements V1.a_2 {
+public final class DefaultStateProvider implements Function0 {
     public final int kind;
 
     public DefaultStateProvider(int kind) {
@@ -14,7 +15,7 @@ public final class DefaultStateProvider implements V1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public abstract class DiaryScreens {
     public static final u.d_2 CardShape = u.e_2.a(24);
     public static final Locale ru = Locale.forLanguageTag("ru");
 
-    public static final void ActionCard(String title, String subtitle, e0.f_2 icon, long containerColor, long contentColor, V1.a_2 onClick, F.q_2 composer, int changed) {
+    public static final void ActionCard(String title, String subtitle, e0.f_2 icon, long containerColor, long contentColor, Function0 onClick, F.q_2 composer, int changed) {
         composer.W(-845393641);
         int dirty;
         // Each parameter has three bits in changed and dirty. 4 means the value differs from the
@@ -71,7 +72,7 @@ public abstract class DiaryScreens {
         }
     }
 
-    public static final void MainScreen(boolean isRu, V1.c_2 startVoice, String status, V1.a_2 startChoose, String diarySaved, F.q_2 composer, int changed) {
+    public static final void MainScreen(boolean isRu, V1.c_2 startVoice, String status, Function0 startChoose, String diarySaved, F.q_2 composer, int changed) {
         composer.W(-1797252910);
         int dirty;
         if ((changed & 6) == 0) {
@@ -190,7 +191,7 @@ public abstract class DiaryScreens {
                 tabFactoryCached = new DefaultStateProvider(4);
                 composer.d0(tabFactoryCached);
             }
-            V1.a_2 tabFactory = (V1.a_2) tabFactoryCached;
+            Function0 tabFactory = (Function0) tabFactoryCached;
             composer.p(false);
             // Tab, dialog, sheet, type, text and error are saved states with no inputs, so they
             // survive recreation. Each factory number chooses the initial value.
@@ -202,7 +203,7 @@ public abstract class DiaryScreens {
                 dialogFactoryCached = new DefaultStateProvider(5);
                 composer.d0(dialogFactoryCached);
             }
-            V1.a_2 dialogFactory = (V1.a_2) dialogFactoryCached;
+            Function0 dialogFactory = (Function0) dialogFactoryCached;
             composer.p(false);
             F.d0_2 showDialog = (F.d0_2) Y1.a_2.N(dialogInputs, null, dialogFactory, composer, 3072, 6);
             Object[] sheetInputs = new Object[0];
@@ -212,7 +213,7 @@ public abstract class DiaryScreens {
                 sheetFactoryCached = new DefaultStateProvider(6);
                 composer.d0(sheetFactoryCached);
             }
-            V1.a_2 sheetFactory = (V1.a_2) sheetFactoryCached;
+            Function0 sheetFactory = (Function0) sheetFactoryCached;
             composer.p(false);
             F.d0_2 sheetMode = (F.d0_2) Y1.a_2.N(sheetInputs, null, sheetFactory, composer, 3072, 6);
             Object[] typeInputs = new Object[0];
@@ -222,7 +223,7 @@ public abstract class DiaryScreens {
                 typeFactoryCached = new DefaultStateProvider(1);
                 composer.d0(typeFactoryCached);
             }
-            V1.a_2 typeFactory = (V1.a_2) typeFactoryCached;
+            Function0 typeFactory = (Function0) typeFactoryCached;
             composer.p(false);
             F.d0_2 entryType = (F.d0_2) Y1.a_2.N(typeInputs, null, typeFactory, composer, 3072, 6);
             Object[] textInputs = new Object[0];
@@ -232,7 +233,7 @@ public abstract class DiaryScreens {
                 textFactoryCached = new DefaultStateProvider(2);
                 composer.d0(textFactoryCached);
             }
-            V1.a_2 textFactory = (V1.a_2) textFactoryCached;
+            Function0 textFactory = (Function0) textFactoryCached;
             composer.p(false);
             F.d0_2 entryText = (F.d0_2) Y1.a_2.N(textInputs, null, textFactory, composer, 3072, 6);
             Object[] errorInputs = new Object[0];
@@ -242,7 +243,7 @@ public abstract class DiaryScreens {
                 errorFactoryCached = new DefaultStateProvider(3);
                 composer.d0(errorFactoryCached);
             }
-            V1.a_2 errorFactory = (V1.a_2) errorFactoryCached;
+            Function0 errorFactory = (Function0) errorFactoryCached;
             composer.p(false);
             F.d0_2 entryError = (F.d0_2) Y1.a_2.N(errorInputs, null, errorFactory, composer, 3072, 6);
             composer.U(-2108359592);
@@ -293,7 +294,7 @@ public abstract class DiaryScreens {
                 backCached = new ScreenTitleSetter(currentTab, 0);
                 composer.d0(backCached);
             }
-            V1.a_2 onBack = (V1.a_2) backCached;
+            Function0 onBack = (Function0) backCached;
             composer.p(false);
             a.a_2.a(backEnabled, onBack, composer, 0);
             N.b_2 bottomBar = N.g_2.b(-1894472425, new MainScreenLambda(entryType, sheetMode, currentTab, saveMessage, 2), composer);
@@ -311,7 +312,7 @@ public abstract class DiaryScreens {
                     dismissCached = new ScreenTitleSetter(showDialog, 1);
                     composer.d0(dismissCached);
                 }
-                V1.a_2 onDismiss = (V1.a_2) dismissCached;
+                Function0 onDismiss = (Function0) dismissCached;
                 composer.p(false);
                 Y1.a_2.f(onDismiss, null, composer, 0);
             }
@@ -340,7 +341,7 @@ public abstract class DiaryScreens {
                     closeCached = new ScreenTitleSetter(sheetMode, 2);
                     composer.d0(closeCached);
                 }
-                V1.a_2 onClose = (V1.a_2) closeCached;
+                Function0 onClose = (Function0) closeCached;
                 composer.p(false);
                 C.a1_2.a(onClose, null, sheetState, 0.0F, sheetShape, background, 0L, 0.0F, 0L, ScreenLambdas.sheetHandle, null, null,
                         N.g_2.b(1038175042,
@@ -388,7 +389,7 @@ public abstract class DiaryScreens {
         }
     }
 
-    public static final void EntryScreen(String kind, boolean editing, boolean linked, String text, V1.c_2 onTextChange, String error, V1.a_2 onClose, V1.c_2 onSave,
+    public static final void EntryScreen(String kind, boolean editing, boolean linked, String text, V1.c_2 onTextChange, String error, Function0 onClose, V1.c_2 onSave,
             F.q_2 composer, int changed) {
         composer.W(1526278941);
         int dirty;
@@ -626,7 +627,7 @@ public abstract class DiaryScreens {
                     micCached = new MicClickAction(speechRecognizer, listening, context, permissionLauncher, voiceHint, listenRequests, 0);
                     composer.d0(micCached);
                 }
-                V1.a_2 onMicClick = (V1.a_2) micCached;
+                Function0 onMicClick = (Function0) micCached;
                 composer.p(false);
                 C.p0_2.f(onMicClick, fillWidth, false, null, null, null, null, null, null,
                         N.g_2.b(-313473222, new ListeningLabel(listening, 0), composer), composer, 805306416, 508);
@@ -650,7 +651,7 @@ public abstract class DiaryScreens {
                     micCached = new MicClickAction(speechRecognizer, listening, context, permissionLauncher, voiceHint, listenRequests, 1);
                     composer.d0(micCached);
                 }
-                V1.a_2 onMicClick = (V1.a_2) micCached;
+                Function0 onMicClick = (Function0) micCached;
                 composer.p(false);
                 N.b_2 micIcon = N.g_2.b(624977386, new RecordButtonContent(listening, 0), composer);
                 u2.b(onMicClick, micModifier, false, circle, Peach, 0L, micElevation, null, null, micIcon, composer, 12607536, 868);
@@ -704,7 +705,7 @@ public abstract class DiaryScreens {
                 saveCached = new SaveClickAction(speechRecognizer, onSave, text, recognizing, 1);
                 composer.d0(saveCached);
             }
-            V1.a_2 onSaveClick = (V1.a_2) saveCached;
+            Function0 onSaveClick = (Function0) saveCached;
             composer.p(false);
             C.p0_2.b(onSaveClick, saveModifier, canSave, saveShape, null, null, null, null, null, ScreenLambdas.saveLabel, composer, 805306416, 496);
             D2.b(linked ? "Сохраним на телефоне и отправим в общий дневник. Без интернета запись подождёт в очереди."
@@ -776,7 +777,7 @@ public abstract class DiaryScreens {
         }
     }
 
-    public static final void ActionCardItem(String title, String subtitle, e0.f_2 icon, long containerColor, long contentColor, V1.a_2 onClick, F.q_2 composer) {
+    public static final void ActionCardItem(String title, String subtitle, e0.f_2 icon, long containerColor, long contentColor, Function0 onClick, F.q_2 composer) {
         // 27702 is 0x6C36. It sets the caller bits for title, subtitle, containerColor and
         // contentColor, so only icon and onClick are compared here.
         ActionCard(title, subtitle, icon, containerColor, contentColor, onClick, composer, 27702);
@@ -795,7 +796,7 @@ public abstract class DiaryScreens {
     /**
      * Returns true only when the write and the reload both succeeded and the message was cleared.
      */
-    public static final boolean saveEntry(PendingQueue pendingQueue, F.d0_2 readFailed, F.d0_2 entries, F.d0_2 message, V1.a_2 write) {
+    public static final boolean saveEntry(PendingQueue pendingQueue, F.d0_2 readFailed, F.d0_2 entries, F.d0_2 message, Function0 write) {
         try {
             if (((Boolean) readFailed.getValue()).booleanValue()) {
                 // A failed load of the entries blocks every save, so a write never lands on top of
@@ -803,7 +804,7 @@ public abstract class DiaryScreens {
                 // write.
                 throw new IllegalStateException("Diary read failed");
             }
-            write.a();
+            write.invoke();
             // The list is read back from the queue after each write rather than patched in memory,
             // so the screen shows what was actually stored.
             entries.setValue(pendingQueue.readEntries());

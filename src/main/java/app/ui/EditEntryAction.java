@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Loads the selected entry into the edit fields. If no entry has the selected id, nothing changes.
  */
-public final class EditEntryAction implements V1.a_2 {
+public final class EditEntryAction implements Function0 {
     public final F.d0_2 $entries;
     public final F.d0_2 $selectedId;
     public final F.d0_2 $valueText;
@@ -25,7 +26,7 @@ public final class EditEntryAction implements V1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         u.d_2 shape = DiaryScreens.CardShape;
         Iterator it = ((List) this.$entries.getValue()).iterator();
         Object found;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Restart lambda of DiaryScreens.EntryScreen: composes it again with the same arguments. */
@@ -10,11 +11,11 @@ public final class EntryScreenRestart implements V1.e_2 {
     public final String text;
     public final V1.c_2 onTextChange;
     public final String error;
-    public final V1.a_2 onClose;
+    public final Function0 onClose;
     public final V1.c_2 onSave;
     public final int changed;
 
-    public EntryScreenRestart(String kind, boolean editing, boolean linked, String text, V1.c_2 onTextChange, String error, V1.a_2 onClose, V1.c_2 onSave, int changed) {
+    public EntryScreenRestart(String kind, boolean editing, boolean linked, String text, V1.c_2 onTextChange, String error, Function0 onClose, V1.c_2 onSave, int changed) {
         this.kind = kind;
         this.editing = editing;
         this.linked = linked;

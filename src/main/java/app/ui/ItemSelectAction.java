@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for a diary item: in the store, edits the entry's text when the flag is set,
  * otherwise appends the entry.
  */
-public final class ItemSelectAction implements V1.a_2 {
+public final class ItemSelectAction implements Function0 {
     public final DiaryEntry $item;
     public final String $label;
     public final PendingQueue $this_run;

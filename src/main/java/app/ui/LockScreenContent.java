@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.D2;
@@ -133,7 +134,7 @@ public final class LockScreenContent implements V1.e_2 {
                     }
                     W1.g_2 unlockReference = (W1.g_2) cached;
                     composer.p(false);
-                    C.p0_2.b((V1.a_2) unlockReference,
+                    C.p0_2.b((Function0) unlockReference,
                             androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 56,
                             0.0F, 2), false, null, null, null, null, null, null, LockScreenComposables.unlockButtonContent, composer, 805306416, 508);
                     composer.p(true);
@@ -171,7 +172,7 @@ public final class LockScreenContent implements V1.e_2 {
                             K3 = new TaskAction(1, activity);
                             composer.d0(K3);
                         }
-                        V1.a_2 onAction = (V1.a_2) K3;
+                        Function0 onAction = (Function0) K3;
                         composer.p(false);
                         DiaryScreens.MainScreen(booleanValue, onLockChange, str, onAction, (String) activity.lockMessage.getValue(), composer, 0);
                         composer.p(false);

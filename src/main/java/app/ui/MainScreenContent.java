@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.D2;
@@ -229,7 +230,7 @@ public final class MainScreenContent implements V1.g_2 {
                      remembered = new ScreenTitleSetter(screenState, 13);
                      composer.d0(remembered);
                   }
-                  V1.a_2 invite = (V1.a_2) remembered;
+                  Function0 invite = (Function0) remembered;
                   composer.s();
                   n2.d_2 writeLock = DiaryRepository.writeLock;
                   a.a_2.h(viewModel, invite, composer, 8);
@@ -362,7 +363,7 @@ public final class MainScreenContent implements V1.g_2 {
                      sugarRemembered = new CategoryAction(dateState, titleState, nameState, 1);
                      composer.d0(sugarRemembered);
                   }
-                  V1.a_2 recordSugar = (V1.a_2) sugarRemembered;
+                  Function0 recordSugar = (Function0) sugarRemembered;
                   composer.p(false);
                   DiaryScreens.ActionCard("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0441\u0430\u0445\u0430\u0440",
                         "\u041f\u043e\u043a\u0430\u0437\u0430\u043d\u0438\u0435 \u0432 \u043c\u043c\u043e\u043b\u044c/\u043b",
@@ -411,7 +412,7 @@ public final class MainScreenContent implements V1.g_2 {
                      foodRemembered = new CategoryAction(dateState, titleState, nameState, 2);
                      composer.d0(foodRemembered);
                   }
-                  V1.a_2 recordFood = (V1.a_2) foodRemembered;
+                  Function0 recordFood = (Function0) foodRemembered;
                   composer.p(false);
                   DiaryScreens.ActionCard("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0435\u0434\u0443",
                         "\u0427\u0442\u043e \u0441\u044a\u0435\u043b\u0438 \u0438 \u0441\u043a\u043e\u043b\u044c\u043a\u043e",
@@ -461,7 +462,7 @@ public final class MainScreenContent implements V1.g_2 {
                      activityRemembered = new CategoryAction(dateState, titleState, nameState, 3);
                      composer.d0(activityRemembered);
                   }
-                  V1.a_2 recordActivity = (V1.a_2) activityRemembered;
+                  Function0 recordActivity = (Function0) activityRemembered;
                   composer.p(false);
                   DiaryScreens.ActionCard("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0430\u043a\u0442\u0438\u0432\u043d\u043e\u0441\u0442\u044c",
                         "\u041f\u0440\u043e\u0433\u0443\u043b\u043a\u0430, \u0437\u0430\u0440\u044f\u0434\u043a\u0430, \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
@@ -474,7 +475,7 @@ public final class MainScreenContent implements V1.g_2 {
                      reportsRemembered = new ScreenTitleSetter(screenState, 12);
                      composer.d0(reportsRemembered);
                   }
-                  V1.a_2 openReports = (V1.a_2) reportsRemembered;
+                  Function0 openReports = (Function0) reportsRemembered;
                   composer.p(false);
                   DiaryScreens.ActionCardItem("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u043e\u0442\u0447\u0451\u0442\u044b",
                         "\u041c\u043e\u0439 \u0434\u0435\u043d\u044c \u00b7 7 \u0434\u043d\u0435\u0439 \u00b7 \u043c\u0435\u0441\u044f\u0446",
@@ -498,7 +499,7 @@ public final class MainScreenContent implements V1.g_2 {
                      remembered = new DataLoadAction(navigator, entriesState, 0);
                      composer.d0(remembered);
                   }
-                  V1.a_2 reports = (V1.a_2) remembered;
+                  Function0 reports = (Function0) remembered;
                   composer.p(false);
                   n2.d_2 writeLock = DiaryRepository.writeLock;
                   w1.t_2.h(viewModel, reports, composer, 8);
@@ -534,7 +535,7 @@ public final class MainScreenContent implements V1.g_2 {
                      editRemembered = new ScreenTitleSetter(screenState, 4);
                      composer.d0(editRemembered);
                   }
-                  V1.a_2 editDates = (V1.a_2) editRemembered;
+                  Function0 editDates = (Function0) editRemembered;
                   composer.p(false);
                   composer.U(2039616807);
                   boolean schedulesChanged = composer.f(screenState);
@@ -543,7 +544,7 @@ public final class MainScreenContent implements V1.g_2 {
                      schedulesRemembered = new ScreenTitleSetter(screenState, 5);
                      composer.d0(schedulesRemembered);
                   }
-                  V1.a_2 allSchedules = (V1.a_2) schedulesRemembered;
+                  Function0 allSchedules = (Function0) schedulesRemembered;
                   composer.p(false);
                   n2.d_2 writeLock = DiaryRepository.writeLock;
                   ProfileLegalScreen.ProfileScreen(false, viewModel, editDates, allSchedules, composer, 70, 0);
@@ -603,7 +604,7 @@ public final class MainScreenContent implements V1.g_2 {
             profileRemembered = new ScreenTitleSetter(screenState, 6);
             composer.d0(profileRemembered);
          }
-         V1.a_2 openProfile = (V1.a_2) profileRemembered;
+         Function0 openProfile = (Function0) profileRemembered;
          composer.p(false);
          DiaryScreens.ActionCardItem("\u041f\u0440\u043e\u0444\u0438\u043b\u044c",
                "\u0412\u043e\u0437\u0440\u0430\u0441\u0442, \u0440\u043e\u0441\u0442, \u0432\u0435\u0441 \u0438 \u043f\u043e\u043b",
@@ -649,7 +650,7 @@ public final class MainScreenContent implements V1.g_2 {
             documentsRemembered = new ScreenTitleSetter(screenState, 7);
             composer.d0(documentsRemembered);
          }
-         V1.a_2 openDocuments = (V1.a_2) documentsRemembered;
+         Function0 openDocuments = (Function0) documentsRemembered;
          composer.p(false);
          DiaryScreens.ActionCardItem("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b",
                "\u0423\u0441\u043b\u043e\u0432\u0438\u044f \u0438 \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435",
@@ -662,7 +663,7 @@ public final class MainScreenContent implements V1.g_2 {
             settingsRemembered = new ScreenTitleSetter(screenState, 8);
             composer.d0(settingsRemembered);
          }
-         V1.a_2 openSettings = (V1.a_2) settingsRemembered;
+         Function0 openSettings = (Function0) settingsRemembered;
          composer.p(false);
          DiaryScreens.ActionCardItem("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438",
                "\u041d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f, \u0437\u0432\u0443\u043a \u0438 \u0437\u0430\u0449\u0438\u0442\u0430",
@@ -713,7 +714,7 @@ public final class MainScreenContent implements V1.g_2 {
             recordsRemembered = new ScreenTitleSetter(screenState, 9);
             composer.d0(recordsRemembered);
          }
-         V1.a_2 openRecords = (V1.a_2) recordsRemembered;
+         Function0 openRecords = (Function0) recordsRemembered;
          composer.p(false);
          DiaryScreens.ActionCardItem("\u041c\u043e\u0438 \u0437\u0430\u043f\u0438\u0441\u0438",
                "\u041e\u0431\u0449\u0438\u0439 \u0434\u043d\u0435\u0432\u043d\u0438\u043a \u0438 \u043e\u0442\u0447\u0451\u0442\u044b",
@@ -773,7 +774,7 @@ public final class MainScreenContent implements V1.g_2 {
             inviteRemembered = new ScreenTitleSetter(screenState, 10);
             composer.d0(inviteRemembered);
          }
-         V1.a_2 openInvite = (V1.a_2) inviteRemembered;
+         Function0 openInvite = (Function0) inviteRemembered;
          composer.p(false);
          DiaryScreens.ActionCardItem("\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c \u0434\u0440\u0443\u0433\u0430",
                "\u041b\u0438\u0447\u043d\u0430\u044f \u0441\u0441\u044b\u043b\u043a\u0430, QR-\u043a\u043e\u0434 \u0438 \u0431\u043e\u043d\u0443\u0441\u044b",
@@ -789,7 +790,7 @@ public final class MainScreenContent implements V1.g_2 {
             versionRemembered = new ScreenTitleSetter(versionState, 11);
             composer.d0(versionRemembered);
          }
-         V1.a_2 checkVersion = (V1.a_2) versionRemembered;
+         Function0 checkVersion = (Function0) versionRemembered;
          // Closes the handler's remember group.
          composer.s();
          DiaryScreens.ActionCardItem("\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u0432\u0435\u0440\u0441\u0438\u044e",

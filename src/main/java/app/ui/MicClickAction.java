@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 import android.speech.SpeechRecognizer;
@@ -8,7 +9,7 @@ import android.speech.SpeechRecognizer;
  * The entry sheet's microphone click (kind 0 the sugar button, 1 the round button): while listening it
  * stops the recogniser, which then delivers what it heard; otherwise it starts listening.
  */
-public final class MicClickAction implements V1.a_2 {
+public final class MicClickAction implements Function0 {
     public final SpeechRecognizer speechRecognizer;
     public final F.d0_2 listening;
     public final Context context;
@@ -27,7 +28,7 @@ public final class MicClickAction implements V1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (DiaryScreens.isListening(this.listening) && this.speechRecognizer != null) {
             this.speechRecognizer.stopListening();
         } else {

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
-public final class ProfileFieldReader implements V1.a_2 {
+public final class ProfileFieldReader implements Function0 {
     public final int $r8$classId;
     public final JSONObject $json;
 
@@ -13,7 +14,7 @@ public final class ProfileFieldReader implements V1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 reads age, 1 height, 2 weight, and any other value reads sex.
         switch ($r8$classId) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -52,7 +53,7 @@ public abstract class ProfileLegalScreen {
                     result = new DefaultStateProvider(11);
                     composer.d0(result);
                 }
-                V1.a_2 factory = (V1.a_2) result;
+                Function0 factory = (Function0) result;
                 composer.p(false);
                 F.d0_2 selectedSection = (F.d0_2) Y1.a_2.N(input, null, factory, composer, 3072, 6);
                 D2.b("Документы", null, 0L, w1.t_2.D(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -69,7 +70,7 @@ public abstract class ProfileLegalScreen {
                         result2 = new SetValueAction(current, selectedSection, 1);
                         composer.d0(result2);
                     }
-                    V1.a_2 action = (V1.a_2) result2;
+                    Function0 action = (Function0) result2;
                     composer.p(false);
                     C.p0_2.g(action, null, false, null, null, null, null, null, null, N.g_2.b(348112117, new TextButtonContent(title, 0), composer), composer, 805306368, 510);
                 }
@@ -182,7 +183,7 @@ public abstract class ProfileLegalScreen {
      * diaryRepository was not passed and is treated as null, bit 4 means onConnect was not passed
      * and a remembered default is used.
      */
-    public static final void ProfileScreen(boolean onboarding, DiaryRepository diaryRepository, V1.a_2 onConnect, V1.a_2 onDone, F.q_2 composer, int changed, int changed1) {
+    public static final void ProfileScreen(boolean onboarding, DiaryRepository diaryRepository, Function0 onConnect, Function0 onDone, F.q_2 composer, int changed, int changed1) {
         DiaryRepository diaryRepo = diaryRepository;
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.W(-950361587);
@@ -199,7 +200,7 @@ public abstract class ProfileLegalScreen {
             changed2 |= ((changed & 64) == 0 ? composer.f(diaryRepository) : composer.h(diaryRepository)) ? 32 : 16;
         }
         int connectDefault = changed1 & 4;
-        V1.a_2 connectAction;
+        Function0 connectAction;
         if (connectDefault != 0) {
             changed2 |= 384;
             connectAction = onConnect;
@@ -224,7 +225,7 @@ public abstract class ProfileLegalScreen {
                     result = new DefaultStateProvider(7);
                     composer.d0(result);
                 }
-                connectAction = (V1.a_2) result;
+                connectAction = (Function0) result;
                 composer.p(false);
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -279,7 +280,7 @@ public abstract class ProfileLegalScreen {
                 result5 = new ProfileFieldReader(profileDraft, 0);
                 composer.d0(result5);
             }
-            V1.a_2 factory = (V1.a_2) result5;
+            Function0 factory = (Function0) result5;
             composer.p(false);
             F.g0_2 age = (F.g0_2) Y1.a_2.N(input, null, factory, composer, 0, 6);
             Object[] input2 = new Object[0];
@@ -290,7 +291,7 @@ public abstract class ProfileLegalScreen {
                 result6 = new ProfileFieldReader(profileDraft, 1);
                 composer.d0(result6);
             }
-            V1.a_2 factory2 = (V1.a_2) result6;
+            Function0 factory2 = (Function0) result6;
             composer.p(false);
             F.g0_2 heightCm = (F.g0_2) Y1.a_2.N(input2, null, factory2, composer, 0, 6);
             Object[] input3 = new Object[0];
@@ -301,7 +302,7 @@ public abstract class ProfileLegalScreen {
                 result7 = new ProfileFieldReader(profileDraft, 2);
                 composer.d0(result7);
             }
-            V1.a_2 factory3 = (V1.a_2) result7;
+            Function0 factory3 = (Function0) result7;
             composer.p(false);
             F.g0_2 weight = (F.g0_2) Y1.a_2.N(input3, null, factory3, composer, 0, 6);
             Object[] input4 = new Object[0];
@@ -312,7 +313,7 @@ public abstract class ProfileLegalScreen {
                 result8 = new ProfileFieldReader(profileDraft, 3);
                 composer.d0(result8);
             }
-            V1.a_2 factory4 = (V1.a_2) result8;
+            Function0 factory4 = (Function0) result8;
             composer.p(false);
             F.d0_2 sex = (F.d0_2) Y1.a_2.N(input4, null, factory4, composer, 0, 6);
             Object[] input5 = new Object[0];
@@ -323,7 +324,7 @@ public abstract class ProfileLegalScreen {
                 result9 = new ActionHandler(heightCm, 2, weight);
                 composer.d0(result9);
             }
-            V1.a_2 factory5 = (V1.a_2) result9;
+            Function0 factory5 = (Function0) result9;
             composer.p(false);
             F.d0_2 isMinor = (F.d0_2) Y1.a_2.N(input5, null, factory5, composer, 0, 6);
             Object[] input6 = new Object[0];
@@ -333,7 +334,7 @@ public abstract class ProfileLegalScreen {
                 result10 = new DefaultStateProvider(8);
                 composer.d0(result10);
             }
-            V1.a_2 factory6 = (V1.a_2) result10;
+            Function0 factory6 = (Function0) result10;
             composer.p(false);
             F.d0_2 acceptTerms = (F.d0_2) Y1.a_2.N(input6, null, factory6, composer, 3072, 6);
             Object[] input7 = new Object[0];
@@ -343,7 +344,7 @@ public abstract class ProfileLegalScreen {
                 result11 = new DefaultStateProvider(9);
                 composer.d0(result11);
             }
-            V1.a_2 factory7 = (V1.a_2) result11;
+            Function0 factory7 = (Function0) result11;
             composer.p(false);
             F.d0_2 acceptPrivacy = (F.d0_2) Y1.a_2.N(input7, null, factory7, composer, 3072, 6);
             composer.U(1236492727);
@@ -361,7 +362,7 @@ public abstract class ProfileLegalScreen {
                 result13 = new DefaultStateProvider(10);
                 composer.d0(result13);
             }
-            V1.a_2 factory8 = (V1.a_2) result13;
+            Function0 factory8 = (Function0) result13;
             composer.p(false);
             F.d0_2 showLegalDocs = (F.d0_2) Y1.a_2.N(input8, null, factory8, composer, 3072, 6);
             // The user counts as signed in only while the repository exists and holds a token; the
@@ -491,7 +492,7 @@ public abstract class ProfileLegalScreen {
                 result19 = new ScreenTitleSetter(isMinor, 17);
                 composer.d0(result19);
             }
-            V1.a_2 factory9 = (V1.a_2) result19;
+            Function0 factory9 = (Function0) result19;
             composer.s();
             C.p0_2.g(factory9, fullWidth, isFullyValid, null, null, null, null, null, null, N.g_2.b(-292273296, new ProfileScreenContent(isMinor, 3), composer), composer, 805306416, 504);
             r.b0_2 rowMeasurePolicy = r.a0_2.b(r.j_2.g(10), R.b_2.m, composer, 6);
@@ -522,7 +523,7 @@ public abstract class ProfileLegalScreen {
                 result20 = new ScreenTitleSetter(sex, 18);
                 composer.d0(result20);
             }
-            V1.a_2 factory10 = (V1.a_2) result20;
+            Function0 factory10 = (Function0) result20;
             composer.s();
             C.S_2.a(isMale, factory10, ProfileLambdas.sexButtonLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0);
             boolean isFemale = Intrinsics.areEqual((String) sex.getValue(), "f");
@@ -533,7 +534,7 @@ public abstract class ProfileLegalScreen {
                 result21 = new ScreenTitleSetter(sex, 19);
                 composer.d0(result21);
             }
-            V1.a_2 factory11 = (V1.a_2) result21;
+            Function0 factory11 = (Function0) result21;
             composer.s();
             C.S_2.a(isFemale, factory11, ProfileLambdas.ageButtonLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0);
             composer.r();
@@ -560,7 +561,7 @@ public abstract class ProfileLegalScreen {
                     result22 = new ActionHandler(appScope2, 3, diaryRepo);
                     composer.d0(result22);
                 }
-                V1.a_2 factory12 = (V1.a_2) result22;
+                Function0 factory12 = (Function0) result22;
                 composer.s();
                 C.p0_2.g(factory12, null, false, null, null, null, null, null, null, ProfileLambdas.weightButtonLambda, composer, 805306368, 510);
             }
@@ -674,7 +675,7 @@ public abstract class ProfileLegalScreen {
                 result25 = new ScreenTitleSetter(showLegalDocs, 20);
                 composer.d0(result25);
             }
-            V1.a_2 factory13 = (V1.a_2) result25;
+            Function0 factory13 = (Function0) result25;
             composer.s();
             C.p0_2.g(factory13, null, false, null, null, null, null, null, null, N.g_2.b(1774145113, new ProfileScreenContent(showLegalDocs, 2), composer), composer, 805306368, 510);
             composer.U(1236608626);
@@ -726,7 +727,7 @@ public abstract class ProfileLegalScreen {
                 composer.d0(submitAction);
                 result26 = submitAction;
             }
-            V1.a_2 onSave = (V1.a_2) result26;
+            Function0 onSave = (Function0) result26;
             composer.s();
             C.p0_2.b(onSave, saveModifier, saveEnabled, null, null, null, null, null, null, N.g_2.b(1616343069, new SaveButtonContent(isAuthenticated, onboarding), composer), composer, 805306416, 504);
             if (onboarding) {

@@ -47,16 +47,16 @@ public final class ProfileLoadEffect extends P1.i_2 implements V1.e_2 {
         }
         // Only the fields the server holds replace what is on screen.
         if (profile.has("age")) {
-            this.age.h(((F.g0_2) new ProfileFieldReader(profile, 0).a()).g());
+            this.age.h(((F.g0_2) new ProfileFieldReader(profile, 0).invoke()).g());
         }
         if (profile.has("height")) {
-            this.heightCm.h(((F.g0_2) new ProfileFieldReader(profile, 1).a()).g());
+            this.heightCm.h(((F.g0_2) new ProfileFieldReader(profile, 1).invoke()).g());
         }
         if (profile.has("weight")) {
-            this.weight.h(((F.g0_2) new ProfileFieldReader(profile, 2).a()).g());
+            this.weight.h(((F.g0_2) new ProfileFieldReader(profile, 2).invoke()).g());
         }
         if (profile.has("sex")) {
-            this.sex.setValue(((F.d0_2) new ProfileFieldReader(profile, 3).a()).getValue());
+            this.sex.setValue(((F.d0_2) new ProfileFieldReader(profile, 3).invoke()).getValue());
         }
         this.isMinor.setValue(((F.d0_2) new ActionHandler(this.heightCm, 2, this.weight).invoke()).getValue());
         return Unit.INSTANCE;

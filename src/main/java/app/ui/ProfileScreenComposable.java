@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -171,7 +172,7 @@ public final class ProfileScreenComposable implements V1.e_2 {
                 editAction = new EditEntryAction(entries, selectedId, valueText, status, editMode);
                 composer.d0(editAction);
             }
-            V1.a_2 onEdit = (V1.a_2) editAction;
+            Function0 onEdit = (Function0) editAction;
             composer.p(false);
             N.b_2 editContent = LambdaCacheB.lambda3;
             C.p0_2.g(onEdit, null, false, null, null, null, null, null, null, editContent, composer, 805306368, 510);
@@ -189,7 +190,7 @@ public final class ProfileScreenComposable implements V1.e_2 {
                 saveAction = new SaveDraftAction(store, selectedId, this.$entryText, entries, status, recordedText, repo, context, scope);
                 composer.d0(saveAction);
             }
-            V1.a_2 onSave = (V1.a_2) saveAction;
+            Function0 onSave = (Function0) saveAction;
             composer.p(false);
             C.p0_2.g(onSave, null, false, null, null, null, null, null, null, LambdaCacheB.lambda4, composer, 805306368, 510);
             // Closes the row and then the column. These must balance the two node starts above.

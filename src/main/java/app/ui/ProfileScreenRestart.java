@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -8,12 +9,12 @@ import kotlin.Unit;
 public final class ProfileScreenRestart implements V1.e_2 {
     public final boolean $embedded;
     public final DiaryRepository $profileRepo;
-    public final V1.a_2 $onBack;
-    public final V1.a_2 $onSaved;
+    public final Function0 $onBack;
+    public final Function0 $onSaved;
     public final int $$default;
     public final int $$changed;
 
-    public ProfileScreenRestart(boolean embedded, DiaryRepository profileRepo, V1.a_2 onBack, V1.a_2 onSaved, int i, int i2) {
+    public ProfileScreenRestart(boolean embedded, DiaryRepository profileRepo, Function0 onBack, Function0 onSaved, int i, int i2) {
         this.$embedded = embedded;
         this.$profileRepo = profileRepo;
         this.$onBack = onBack;
@@ -27,7 +28,7 @@ public final class ProfileScreenRestart implements V1.e_2 {
         F.q_2 composer = (F.q_2) object;
         // Bit 1 is forced on in the changed flags before they are passed on.
         int changedFlags = F.d_2.U(this.$$changed | 1);
-        V1.a_2 onSaved = this.$onSaved;
+        Function0 onSaved = this.$onSaved;
         int defaults = this.$$default;
         ProfileLegalScreen.ProfileScreen(this.$embedded, this.$profileRepo, this.$onBack, onSaved, composer, changedFlags, defaults);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import org.json.JSONObject;
 
@@ -7,11 +8,11 @@ import org.json.JSONObject;
  * Click handler for the profile form: checks age, height, weight and sex, then either saves the
  * profile remotely or stores it as a local draft.
  */
-public final class ProfileSubmitAction implements V1.a_2 {
+public final class ProfileSubmitAction implements Function0 {
     public final boolean $syncRemote;
     public final f2.w_2 $scope;
     public final SecurePrefs $draftStore;
-    public final V1.a_2 $onSaved;
+    public final Function0 $onSaved;
     public final F.g0_2 $ageState;
     public final F.g0_2 $heightState;
     public final F.g0_2 $weightState;
@@ -19,7 +20,7 @@ public final class ProfileSubmitAction implements V1.a_2 {
     public final F.d0_2 $errorState;
     public final DiaryRepository $profileRepo;
 
-    public ProfileSubmitAction(boolean syncRemote, f2.w_2 scope, SecurePrefs draftStore, V1.a_2 onSaved, F.g0_2 ageState, F.g0_2 heightState, F.g0_2 weightState, F.d0_2 sexState, F.d0_2 errorState, DiaryRepository profileRepo) {
+    public ProfileSubmitAction(boolean syncRemote, f2.w_2 scope, SecurePrefs draftStore, Function0 onSaved, F.g0_2 ageState, F.g0_2 heightState, F.g0_2 weightState, F.d0_2 sexState, F.d0_2 errorState, DiaryRepository profileRepo) {
         this.$syncRemote = syncRemote;
         this.$scope = scope;
         this.$draftStore = draftStore;
@@ -33,7 +34,7 @@ public final class ProfileSubmitAction implements V1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             SecurePrefs draftStore = this.$draftStore;
             F.g0_2 ageState = this.$ageState;
@@ -54,7 +55,7 @@ public final class ProfileSubmitAction implements V1.a_2 {
                         JSONObject json = new JSONObject().put("age", (int) ageState.g()).put("height", heightState.g())
                                 .put("weight", weightState.g()).put("sex", (String) sexState.getValue());
                         boolean syncRemote = this.$syncRemote;
-                        V1.a_2 onSaved = this.$onSaved;
+                        Function0 onSaved = this.$onSaved;
                         // When syncRemote is set, saving runs as a task on the scope and onSaved
                         // is passed to it. Otherwise the draft is written here synchronously and
                         // onSaved runs only if the write succeeds.
@@ -64,7 +65,7 @@ public final class ProfileSubmitAction implements V1.a_2 {
                         } else {
                             try {
                                 draftStore.putSecret("profile_draft", json.toString());
-                                onSaved.a();
+                                onSaved.invoke();
                             } catch (Exception unused) {
                                 errorState.setValue("Не удалось сохранить черновик. Попробуйте ещё раз.");
                             }

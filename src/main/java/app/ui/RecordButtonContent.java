@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.invite.InviteUi;
@@ -120,7 +121,7 @@ public final class RecordButtonContent implements V1.e_2 {
                     composer2.p(false);
 
                     C.p0_2.g(
-                        (V1.a_2) rem,
+                        (Function0) rem,
                             null,
                             false,
                             null,

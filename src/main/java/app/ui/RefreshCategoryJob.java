@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.List;
@@ -9,12 +10,12 @@ import java.util.List;
  */
 public final class RefreshCategoryJob extends P1.i_2 implements V1.e_2 {
     public final String category;
-    public final V1.a_2 onCleared;
+    public final Function0 onCleared;
     public final F.d0_2 activeCategory;
     public final F.d0_2 inputText;
     public final F.d0_2 statusText;
 
-    public RefreshCategoryJob(String category, V1.a_2 onCleared, F.d0_2 activeCategory, F.d0_2 inputText, F.d0_2 statusText, N1.d_2 continuation) {
+    public RefreshCategoryJob(String category, Function0 onCleared, F.d0_2 activeCategory, F.d0_2 inputText, F.d0_2 statusText, N1.d_2 continuation) {
         super(2, continuation);
         this.category = category;
         this.onCleared = onCleared;
@@ -53,7 +54,7 @@ public final class RefreshCategoryJob extends P1.i_2 implements V1.e_2 {
             F.d0_2 statusText = this.statusText;
             DiaryScreens.openSheet(this.activeCategory, inputText, statusText, str);
             // The callback runs only after the entry has been cleared, so it sees the empty state.
-            this.onCleared.a();
+            this.onCleared.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.app.TimePickerDialog;
 import android.content.Context;
@@ -11,7 +12,7 @@ import android.net.Uri;
  * system page that allows exact alarms, 2 posts the test reminder (id 99, which MainActivity accepts
  * without a saved slot).
  */
-public final class ReminderSettingsAction implements V1.a_2 {
+public final class ReminderSettingsAction implements Function0 {
     public final int kind;
     public final Context context;
     public final ReminderScheduler scheduler;
@@ -27,7 +28,7 @@ public final class ReminderSettingsAction implements V1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 new TimePickerDialog(this.context, new TimeChangeListener(this.scheduler, this.slot, this.counter), this.slot.hour, this.slot.minute, true).show();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.speech.SpeechRecognizer;
 
@@ -7,7 +8,7 @@ import android.speech.SpeechRecognizer;
  * The entry sheet's save click (kind 1). A recognition still running is cancelled first, so no late result
  * changes the text after it is handed to onSave.
  */
-public final class SaveClickAction implements V1.a_2 {
+public final class SaveClickAction implements Function0 {
     public final SpeechRecognizer speechRecognizer;
     public final V1.c_2 onSave;
     public final String text;
@@ -21,7 +22,7 @@ public final class SaveClickAction implements V1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.speechRecognizer != null) {
             this.speechRecognizer.cancel();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -7,7 +8,7 @@ import android.content.Context;
  * Saves the diary draft. If the save succeeds, it clears the recorded text and the selection, then
  * starts the save through launchSave.
  */
-public final class SaveDraftAction implements V1.a_2 {
+public final class SaveDraftAction implements Function0 {
     public final PendingQueue $store;
     public final F.d0_2 $selectedId;
     public final F.d0_2 $entryText;
@@ -31,7 +32,7 @@ public final class SaveDraftAction implements V1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PendingQueue store = this.$store;
         F.d0_2 selectedId = this.$selectedId;
         // Mode 1 builds the flag-update action for the selected row. saveDiary is given this

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.invite.InviteUi;
 import org.json.JSONObject;
@@ -9,10 +10,10 @@ public final class ScreenContent implements V1.e_2 {
     public final byte[] payload;
     public final V1.c_2 onPrimary;
     public final V1.c_2 onSecondary;
-    public final V1.a_2 onClose;
+    public final Function0 onClose;
     public final int changed;
 
-    public ScreenContent(JSONObject json, byte[] payload, V1.c_2 onPrimary, V1.c_2 onSecondary, V1.a_2 onClose, int changed) {
+    public ScreenContent(JSONObject json, byte[] payload, V1.c_2 onPrimary, V1.c_2 onSecondary, Function0 onClose, int changed) {
         this.json = json;
         this.payload = payload;
         this.onPrimary = onPrimary;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A single setter for many states, chosen by variant. Cases 0 and 4–10 and 12–13 write a title
  * string, 2–3 clear it, and 18–19 write "m" or "f".
  */
-public final class ScreenTitleSetter implements V1.a_2 {
+public final class ScreenTitleSetter implements Function0 {
     public final int variant;
     public final F.d0_2 value;
 
@@ -16,7 +17,7 @@ public final class ScreenTitleSetter implements V1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         F.d0_2 mutableState = this.value;
         // Cases 1, 11 and 14–16 store fixed booleans. Case 17 and default flip the current value,

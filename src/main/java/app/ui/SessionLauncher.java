@@ -1,19 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Two constructors pick the behaviour by argument order: the first sets mode 0, the second mode 1.
  * Both keep the same four collaborators.
  */
-public final class SessionLauncher implements V1.a_2 {
+public final class SessionLauncher implements Function0 {
     public final int mode;
     public final DiaryRepository state;
     public final k2.e_2 scope;
     public final F.d0_2 loading;
-    public final V1.a_2 action;
+    public final Function0 action;
 
-    public SessionLauncher(DiaryRepository state, k2.e_2 scope, F.d0_2 loading, V1.a_2 action) {
+    public SessionLauncher(DiaryRepository state, k2.e_2 scope, F.d0_2 loading, Function0 action) {
         this.mode = 0;
         this.state = state;
         this.scope = scope;
@@ -21,7 +22,7 @@ public final class SessionLauncher implements V1.a_2 {
         this.action = action;
     }
 
-    public SessionLauncher(V1.a_2 action, k2.e_2 scope, DiaryRepository state, F.d0_2 loading) {
+    public SessionLauncher(Function0 action, k2.e_2 scope, DiaryRepository state, F.d0_2 loading) {
         this.mode = 1;
         this.action = action;
         this.scope = scope;
@@ -30,7 +31,7 @@ public final class SessionLauncher implements V1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 clears loading first, queues a dirty update only when an account key exists, then
         // launches the awaiting job. Mode 1 runs the action before launching the send job.
         switch (this.mode) {
@@ -44,7 +45,7 @@ public final class SessionLauncher implements V1.a_2 {
                 f2.x_2.s(this.scope, null, 0, new AwaitAndNotifyJob(this.state, this.action), 3);
                 return Unit.INSTANCE;
             default:
-                this.action.a();
+                this.action.invoke();
                 f2.x_2.s(this.scope, null, 0, new ValueSendLambda(this.state, this.loading), 3);
                 return Unit.INSTANCE;
         }

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Writes the captured value into the state; every kind performs the same assignment.
  */
-public final class SetValueAction implements V1.a_2 {
+public final class SetValueAction implements Function0 {
     public final int kind;
     public final String value;
     public final F.d0_2 state;
@@ -17,7 +18,7 @@ public final class SetValueAction implements V1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         String value = this.value;
         F.d0_2 state = this.state;

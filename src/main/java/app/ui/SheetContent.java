@@ -82,7 +82,7 @@ public final class SheetContent implements Function3 {
                 objRememberedValue2 = new ScreenTitleSetter(mutableState2, 3);
                 composer.d0(objRememberedValue2);
             }
-            V1.a_2 onAction = (V1.a_2) objRememberedValue2;
+            Function0 onAction = (Function0) objRememberedValue2;
             composer.p(false);
             composer.U(1599331175);
             String str2 = this.$name;

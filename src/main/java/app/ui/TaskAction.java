@@ -20,7 +20,7 @@ import ru.melritor.app.MainActivity;
  * Runs one of four actions picked by kind; target must have the type that branch casts it to, or
  * invoke throws ClassCastException.
  */
-public final class TaskAction implements V1.a_2 {
+public final class TaskAction implements Function0 {
     public final int kind;
     public final Object target;
 

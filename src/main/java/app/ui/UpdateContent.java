@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class UpdateContent implements V1.e_2 {
         this.tertiary = tertiary;
     }
 
-    public UpdateContent(V1.a_2 tertiary, k2.e_2 secondary, DiaryRepository primary, F.d0_2 state) {
+    public UpdateContent(Function0 tertiary, k2.e_2 secondary, DiaryRepository primary, F.d0_2 state) {
         this.kind = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -124,14 +125,14 @@ public final class UpdateContent implements V1.e_2 {
                         boolean changed = composer2.h(diaryRepository);
                         k2.e_2 scope = (k2.e_2) secondary;
                         boolean changed2 = changed | composer2.h(scope);
-                        V1.a_2 onDone = (V1.a_2) tertiary;
+                        Function0 onDone = (Function0) tertiary;
                         boolean changed3 = changed2 | composer2.f(onDone);
                         Object rememberedValue = composer2.K();
                         if (changed3 || rememberedValue == F.l_2.a) {
                             rememberedValue = new SessionLauncher(diaryRepository, scope, state, onDone);
                             composer2.d0(rememberedValue);
                         }
-                        V1.a_2 onClick = (V1.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer2.p(false);
                         C.p0_2.g(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.sessionButtonContent, composer2, 805306368, 510);
                     }

@@ -1,12 +1,13 @@
 package ru.melritor.app;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A bound function reference on MainActivity (arity, receiver, owner, name, signature, flags, kind). Kind 4
  * is MainActivity::unlock, the lock screen's unlock button.
  */
-public final class MainActivityReference extends W1.g_2 implements V1.a_2 {
+public final class MainActivityReference extends W1.g_2 implements Function0 {
     public final int kind;
 
     public MainActivityReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -15,7 +16,7 @@ public final class MainActivityReference extends W1.g_2 implements V1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4:
                 ((MainActivity) this.e).unlock();
