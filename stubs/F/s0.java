@@ -1,11 +1,13 @@
 package F;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose stand-in (not part of the app): TextFieldKeyInput's lambda that runs one KeyCommand on a
  * prepared selection. The stand-in lays no text out, so no command has a place to move the cursor
  * to: the selection is left as it is.
  */
-public final class s0 implements V1.c_2 {
+public final class s0 implements Function1 {
     public final int command;
     public final v.d0_2 keyInput;
     public final W1.p_2 consumed;
@@ -17,7 +19,7 @@ public final class s0 implements V1.c_2 {
     }
 
     @Override
-    public Object k(Object selection) {
+    public Object invoke(Object selection) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package W1;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * equality, hash and text are those of a real kotlin.jvm.internal.FunctionReferenceImpl with the same
  * arity, receiver, owner, name, signature and flags. It holds that reference rather than extending it:
  * FunctionReference implements the raw Function type, and a Java subclass that also implements a
- * typed function (V1.c_2 is Function1<Object, Object>) does not compile.
+ * typed function (Function1 is Function1<Object, Object>) does not compile.
  */
 public class g_2 {
     public final Object e;

@@ -1,5 +1,6 @@
 package b;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
@@ -45,7 +46,7 @@ public final class m_2 {
     }
 
     /** register(key, contract, callback) without a lifecycle: the callback is bound at once. */
-    public c.i_2 register(String key, Object contract, V1.c_2 callback) {
+    public c.i_2 register(String key, Object contract, Function1 callback) {
         f.b_2 resultContract = (f.b_2) contract;
         c(key);
         bindCallback(key, callback, resultContract);

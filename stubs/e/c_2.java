@@ -1,9 +1,11 @@
 package e;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the lifecycle observer that AndroidX ActivityResultRegistry.register(key, owner, contract,
  * callback) adds: ON_START binds the callback (and hands it any result that came back meanwhile), ON_STOP
- * unbinds it, ON_DESTROY unregisters the key. The callback is a Kotlin Function1 (V1.c_2).
+ * unbinds it, ON_DESTROY unregisters the key. The callback is a Kotlin Function1 (Function1).
  */
 public final class c_2 implements androidx.lifecycle.q_2 {
     private final b.m_2 registry;

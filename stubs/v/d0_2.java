@@ -1,5 +1,6 @@
 package v;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -16,9 +17,9 @@ public final class d0_2 {
     public final p0_2 h;
     public final C_2 i = new C_2();
     public final KeyMapping j;
-    public final V1.c_2 k;
+    public final Function1 k;
 
-    public d0_2(TextFieldState state, F0.z_2 value, boolean editable, z.O_2 selectionState, F0.t_2 mapping, p0_2 undo, KeyMapping keyMapping, V1.c_2 onValueChange) {
+    public d0_2(TextFieldState state, F0.z_2 value, boolean editable, z.O_2 selectionState, F0.t_2 mapping, p0_2 undo, KeyMapping keyMapping, Function1 onValueChange) {
         this.a = state;
         this.c = value;
         this.d = editable;
@@ -41,6 +42,6 @@ public final class d0_2 {
             text = text.substring(0, from) + commit + text.substring(to);
             start = end = from + commit.length();
         }
-        k.k(new F0.z_2(new z0.f_2(text), ((long) start << 32) | (end & 0xFFFFFFFFL)));
+        k.invoke(new F0.z_2(new z0.f_2(text), ((long) start << 32) | (end & 0xFFFFFFFFL)));
     }
 }

@@ -1,5 +1,6 @@
 package E1;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public final class f_2 {
      * (lockEnabled and its onLockChange, MainActivity's changeLock). A saved change bumps the counter, so the
      * slots are read again.
      */
-    public static void e(final boolean lockEnabled, final V1.c_2 onLockChange, F.q_2 composer, final int changed) {
+    public static void e(final boolean lockEnabled, final Function1 onLockChange, F.q_2 composer, final int changed) {
         composer.W(-1425364522);
         F.X_2 empty = F.l_2.a;
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -77,7 +78,7 @@ public final class f_2 {
         }
         composer.p(false);
         // The answer to the notification request only bumps the counter, so the screen reads the state again.
-        c.i_2 launcher = Y1.a_2.M(new f.b_2(0), (V1.c_2) permissionCached, composer, 48);
+        c.i_2 launcher = Y1.a_2.M(new f.b_2(0), (Function1) permissionCached, composer, 48);
         counter.g();
         R.l_2 baseModifier = R.l_2.a;
         C.D2.b("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", null, 0L, w1.t_2.D(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -89,7 +90,7 @@ public final class f_2 {
                 toggleCached = new app.ui.NotificationToggleAction(counter, context, launcher, slot, scheduler);
                 composer.d0(toggleCached);
             }
-            V1.c_2 onToggle = (V1.c_2) toggleCached;
+            Function1 onToggle = (Function1) toggleCached;
             Object timeCached = composer.K();
             if (slotChanged || timeCached == empty) {
                 timeCached = new app.ui.ReminderSettingsAction(0, context, scheduler, slot, counter);

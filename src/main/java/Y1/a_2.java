@@ -115,7 +115,7 @@ public final class a_2 {
      * The remembered registration: its launcher, and the onResult of the latest composition. It unregisters
      * when the composition forgets it.
      */
-    private static final class Launcher implements V1.c_2, F.RememberObserver {
+    private static final class Launcher implements Function1, F.RememberObserver {
         c.i_2 launcher;
         Function1 onResult;
 
@@ -130,7 +130,7 @@ public final class a_2 {
 
         @Override
         @SuppressWarnings("unchecked")
-        public Object k(Object result) {
+        public Object invoke(Object result) {
             return onResult.invoke(result);
         }
     }

@@ -1,5 +1,6 @@
 package notifications;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import C.D2;
 
@@ -13,7 +14,7 @@ public final class Notifications {
     private Notifications() {
     }
 
-    public static final void NotificationSwitch(boolean enabled, V1.c_2 onToggle, F.q_2 composer, int changed) {
+    public static final void NotificationSwitch(boolean enabled, Function1 onToggle, F.q_2 composer, int changed) {
         composer.W(-1356207347);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -34,7 +35,7 @@ public final class Notifications {
     }
 
     /** A row with a title and a switch: the whole row toggles, the switch in it only shows the state. */
-    public static void SwitchRow(String title, boolean enabled, V1.c_2 onToggle, F.q_2 composer, int switchChanged) {
+    public static void SwitchRow(String title, boolean enabled, Function1 onToggle, F.q_2 composer, int switchChanged) {
         R.l_2 baseModifier = R.l_2.a;
         R.o_2 rowModifier = androidx.compose.foundation.selection.b_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier), enabled, new x0.e_2(2), onToggle);
         r.b0_2 rowMeasurePolicy = r.a0_2.b(r.j_2.e, R.b_2.n, composer, 54);

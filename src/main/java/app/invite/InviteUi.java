@@ -1,5 +1,6 @@
 package app.invite;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
@@ -33,7 +34,7 @@ public final class InviteUi {
      * the link) in a card (ReminderContent kind 0), then the QR image and its save button (onSaveQr).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void showQrInvite(org.json.JSONObject referral, byte[] qr, V1.c_2 onCopy, V1.c_2 onShare, Function0 onSaveQr,
+    public static void showQrInvite(org.json.JSONObject referral, byte[] qr, Function1 onCopy, Function1 onShare, Function0 onSaveQr,
             F.q_2 composer, int changed) {
         String link = referral.optString("url");
         C.CardKt.Card(null, null, null, null, null, new app.ui.ReminderContent(link, onCopy, onShare, 0), composer, 0, 1);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ import ru.melritor.app.MainActivity;
  * One handler class for several callbacks, chosen by kind; the receiver e is cast to a different
  * type in each case.
  */
-public final class ActivityEventHandler extends W1.g_2 implements V1.c_2 {
+public final class ActivityEventHandler extends W1.g_2 implements Function1 {
     public final int kind;
 
     public ActivityEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -50,7 +51,7 @@ public final class ActivityEventHandler extends W1.g_2 implements V1.c_2 {
     }
 
     @Override
-    public final Object k(Object input) {
+    public final Object invoke(Object input) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -202,12 +203,12 @@ public final class ActivityEventHandler extends W1.g_2 implements V1.c_2 {
                             F0.t_2 mapping = keyInput.g;
                             z.F_2 selection = new z.F_2(currentValue, mapping, snapshot, state);
                             z0.f_2 text = selection.g;
-                            commandAction.k(selection);
+                            commandAction.invoke(selection);
                             // The new value is pushed only when the selection or text actually
                             // changed, avoiding needless updates.
                             if (!z0.G_2.a(selection.f, currentValue.b) || !Intrinsics.areEqual(text, currentValue.a)) {
                                 F0.z_2 newValue = F0.z_2.a(currentValue, text, selection.f, 4);
-                                keyInput.k.k(newValue);
+                                keyInput.k.invoke(newValue);
                             }
                             v.p0_2 layoutState = keyInput.h;
                             if (layoutState != null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.D2;
@@ -22,7 +23,7 @@ public final class AmountLabel implements V1.e_2 {
 
     public final String modifier;
 
-    public final V1.c_2 onChange;
+    public final Function1 onChange;
 
     public final float step;
 
@@ -30,7 +31,7 @@ public final class AmountLabel implements V1.e_2 {
 
     public final String unit;
 
-    public AmountLabel(float amount, b2.a_2 range, String modifier, V1.c_2 onChange, float step, String text, String unit) {
+    public AmountLabel(float amount, b2.a_2 range, String modifier, Function1 onChange, float step, String text, String unit) {
         this.amount = amount;
         this.range = range;
         this.modifier = modifier;
@@ -114,7 +115,7 @@ public final class AmountLabel implements V1.e_2 {
             float sliderValue = ((Number) E1.f_2.t(boxedAmount, range)).floatValue();
             R.o_2 sliderModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(fillElement, 28), this.modifier);
             composer.U(1287939850);
-            V1.c_2 onChange = this.onChange;
+            Function1 onChange = this.onChange;
             // StepRounder is rebuilt when onChange, step or range changes; otherwise the
             // remembered instance is reused.
             boolean changed = composer.f(onChange) | composer.c(step) | composer.f(range);
@@ -123,7 +124,7 @@ public final class AmountLabel implements V1.e_2 {
                 remembered = new StepRounder(onChange, step, range);
                 composer.d0(remembered);
             }
-            V1.c_2 onValueChange = (V1.c_2) remembered;
+            Function1 onValueChange = (Function1) remembered;
             composer.p(false);
             m2_2.b(sliderValue, onValueChange, sliderModifier, false, range, 0, null, null, null, composer, 196608);
             composer.p(true);

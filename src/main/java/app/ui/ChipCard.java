@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -10,13 +11,13 @@ import kotlin.Unit;
 public final class ChipCard implements V1.e_2 {
     public final int variant;
     public final boolean hasProfile;
-    public final V1.c_2 onOpenProfile;
+    public final Function1 onOpenProfile;
     public final String message;
     public final Function0 onDismiss;
     public final String goalBody;
     public final int changed;
 
-    public ChipCard(boolean hasProfile, V1.c_2 onOpenProfile, String message, Function0 onDismiss, String goalBody, int changed, int variant) {
+    public ChipCard(boolean hasProfile, Function1 onOpenProfile, String message, Function0 onDismiss, String goalBody, int changed, int variant) {
         this.variant = variant;
         this.hasProfile = hasProfile;
         this.onOpenProfile = onOpenProfile;

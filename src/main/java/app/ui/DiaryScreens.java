@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -72,7 +73,7 @@ public abstract class DiaryScreens {
         }
     }
 
-    public static final void MainScreen(boolean isRu, V1.c_2 startVoice, String status, Function0 startChoose, String diarySaved, F.q_2 composer, int changed) {
+    public static final void MainScreen(boolean isRu, Function1 startVoice, String status, Function0 startChoose, String diarySaved, F.q_2 composer, int changed) {
         composer.W(-1797252910);
         int dirty;
         if ((changed & 6) == 0) {
@@ -280,7 +281,7 @@ public abstract class DiaryScreens {
                 observerCached = new LifecycleSyncEffect(lifecycleOwner, context, diaryRepository, coroutineScope, readFailed, pendingQueue, entries);
                 composer.d0(observerCached);
             }
-            V1.c_2 observerEffect = (V1.c_2) observerCached;
+            Function1 observerEffect = (Function1) observerCached;
             composer.p(false);
             n2.d_2 repositoryState = DiaryRepository.writeLock;
             F.d_2.d(diaryRepository, lifecycleOwner, observerEffect, composer);
@@ -389,7 +390,7 @@ public abstract class DiaryScreens {
         }
     }
 
-    public static final void EntryScreen(String kind, boolean editing, boolean linked, String text, V1.c_2 onTextChange, String error, Function0 onClose, V1.c_2 onSave,
+    public static final void EntryScreen(String kind, boolean editing, boolean linked, String text, Function1 onTextChange, String error, Function0 onClose, Function1 onSave,
             F.q_2 composer, int changed) {
         composer.W(1526278941);
         int dirty;
@@ -473,7 +474,7 @@ public abstract class DiaryScreens {
                 permissionCached = new MultiActionHandler(listenRequests, 2, voiceHint);
                 composer.d0(permissionCached);
             }
-            V1.c_2 onPermissionResult = (V1.c_2) permissionCached;
+            Function1 onPermissionResult = (Function1) permissionCached;
             composer.p(false);
             c.i_2 permissionLauncher = Y1.a_2.M(permissionContract, onPermissionResult, composer, 48);
             composer.U(1937095940);
@@ -499,7 +500,7 @@ public abstract class DiaryScreens {
                 recognizerEffectCached = new RecognizerEffect(speechRecognizer, lifecycleOwner, recognizing, listening, voiceHint, latestOnTextChange);
                 composer.d0(recognizerEffectCached);
             }
-            V1.c_2 recognizerEffect = (V1.c_2) recognizerEffectCached;
+            Function1 recognizerEffect = (Function1) recognizerEffectCached;
             composer.p(false);
             F.d_2.d(speechRecognizer, lifecycleOwner, recognizerEffect, composer);
             Unit unit = Unit.INSTANCE;
@@ -679,7 +680,7 @@ public abstract class DiaryScreens {
                 changeCached = new TextChangeCallback(speechRecognizer, onTextChange, recognizing, listening);
                 composer.d0(changeCached);
             }
-            V1.c_2 onValueChange = (V1.c_2) changeCached;
+            Function1 onValueChange = (Function1) changeCached;
             composer.p(false);
             C.o1_2.a(text, onValueChange, fieldModifier, false, false, null, N.g_2.b(-1290646899, new HintTextContent(kind, 0), composer),
                     N.g_2.b(921769038, new HintTextContent(kind, 1), composer), null, null, null, null, null, false, null, keyboardOptions, null, false,
@@ -767,7 +768,7 @@ public abstract class DiaryScreens {
                 drawCached = new WaveDrawer(active, phase);
                 composer.d0(drawCached);
             }
-            V1.c_2 onDraw = (V1.c_2) drawCached;
+            Function1 onDraw = (Function1) drawCached;
             composer.p(false);
             Y1.a_2.c(waveModifier, onDraw, composer, 6);
         }

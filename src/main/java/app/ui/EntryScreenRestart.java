@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -9,13 +10,13 @@ public final class EntryScreenRestart implements V1.e_2 {
     public final boolean editing;
     public final boolean linked;
     public final String text;
-    public final V1.c_2 onTextChange;
+    public final Function1 onTextChange;
     public final String error;
     public final Function0 onClose;
-    public final V1.c_2 onSave;
+    public final Function1 onSave;
     public final int changed;
 
-    public EntryScreenRestart(String kind, boolean editing, boolean linked, String text, V1.c_2 onTextChange, String error, Function0 onClose, V1.c_2 onSave, int changed) {
+    public EntryScreenRestart(String kind, boolean editing, boolean linked, String text, Function1 onTextChange, String error, Function0 onClose, Function1 onSave, int changed) {
         this.kind = kind;
         this.editing = editing;
         this.linked = linked;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ import java.util.UUID;
  * Handles text submitted from the entry form: parses it, builds a new or edited entry, saves it,
  * and resets the form.
  */
-public final class EntrySubmitHandler implements V1.c_2 {
+public final class EntrySubmitHandler implements Function1 {
     public final F.d0_2 amountState;
     public final Context context;
     public final String kind;
@@ -47,7 +48,7 @@ public final class EntrySubmitHandler implements V1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         String raw = (String) obj;
         Intrinsics.checkNotNullParameter(raw, "text");
         String txt = StringsKt.trim(raw).toString();

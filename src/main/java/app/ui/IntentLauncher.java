@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class IntentLauncher implements V1.c_2 {
+public final class IntentLauncher implements Function1 {
     public final int variant;
     public final Context context;
 
@@ -16,7 +17,7 @@ public final class IntentLauncher implements V1.c_2 {
     }
 
     @Override
-    public final Object k(Object o1) {
+    public final Object invoke(Object o1) {
         int variant = this.variant;
         String url = (String) o1;
 

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Joins the receipt card's linked entries one per line (ProfileScreenComposable): each entry
  * gives its text, as the server wrote it back.
  */
-public final class JoinTransform implements V1.c_2 {
+public final class JoinTransform implements Function1 {
     public final int kind;
 
     public JoinTransform(int kind) {
@@ -12,7 +14,7 @@ public final class JoinTransform implements V1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         return ((DiaryEntry) obj).text;
     }
 }

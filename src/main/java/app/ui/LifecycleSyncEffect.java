@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Handler;
@@ -11,7 +12,7 @@ import network.NetworkStateCallback;
  * DisposableEffect of DiaryScreens.MainScreen that ties the diary's sync and refresh to the lifecycle: the
  * periodic refresh (every 30 s) runs while the app is in front and again when the network comes back.
  */
-public final class LifecycleSyncEffect implements V1.c_2 {
+public final class LifecycleSyncEffect implements Function1 {
     public final androidx.lifecycle.s_2 lifecycleOwner;
     public final Context context;
     public final DiaryRepository diaryRepository;
@@ -32,7 +33,7 @@ public final class LifecycleSyncEffect implements V1.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         Handler handler = new Handler(Looper.getMainLooper());
         PeriodicRefreshTask refresh = new PeriodicRefreshTask(this.diaryRepository, this.lifecycleOwner, this.coroutineScope, handler, this.readFailed, this.pendingQueue, this.entries);
         ConnectivityObserver observer = new ConnectivityObserver(handler, refresh);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import notifications.Notifications;
 
@@ -9,9 +10,9 @@ import notifications.Notifications;
 public final class LockIconContent implements V1.e_2 {
     public final int $$changed;
     public final boolean $enabled;
-    public final V1.c_2 $onToggle;
+    public final Function1 $onToggle;
 
-    public LockIconContent(boolean enabled, V1.c_2 onToggle, int changed) {
+    public LockIconContent(boolean enabled, Function1 onToggle, int changed) {
         this.$enabled = enabled;
         this.$onToggle = onToggle;
         this.$$changed = changed;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -162,7 +163,7 @@ public final class LockScreenContent implements V1.e_2 {
                         }
                         W1.g_2 changeLockReference = (W1.g_2) K2;
                         composer.p(false);
-                        V1.c_2 onLockChange = (V1.c_2) changeLockReference;
+                        Function1 onLockChange = (Function1) changeLockReference;
                         String str = (String) activity.recordKind.getValue();
                         composer.U(-419965450);
                         boolean h3 = composer.h(activity);

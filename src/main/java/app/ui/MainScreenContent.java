@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,7 @@ public final class MainScreenContent implements V1.g_2 {
    public final DiaryRepository $viewModel;
    public final PendingQueue $navigator;
    public final boolean $soundEnabled;
-   public final V1.c_2 $settingsCallbacks;
+   public final Function1 $settingsCallbacks;
    public final F.d0_2 $versionState;
    public final F.d0_2 $errorState;
    public final F.d0_2 $nameState;
@@ -46,7 +47,7 @@ public final class MainScreenContent implements V1.g_2 {
          F.d0_2 entriesState,
          F.d0_2 currentUserId,
          F.d0_2 dateText,
-         V1.c_2 settingsCallbacks,
+         Function1 settingsCallbacks,
          Context appContext,
          String subtitle,
          k2.e_2 route,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ import org.json.JSONObject;
  * Handler picked by kind: merges server rows into the local list, copies an invite text to the
  * clipboard, or reacts to a microphone permission result.
  */
-public final class MultiActionHandler implements V1.c_2 {
+public final class MultiActionHandler implements Function1 {
 
     public final int kind;
 
@@ -34,7 +35,7 @@ public final class MultiActionHandler implements V1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0: {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -24,7 +25,7 @@ public final class NavigationScaffold implements V1.f_2 {
 
     public final boolean isEnabled;
 
-    public final V1.c_2 onNavigate;
+    public final Function1 onNavigate;
 
     public final F.d0_2 stateL;
 
@@ -52,7 +53,7 @@ public final class NavigationScaffold implements V1.f_2 {
             F.d0_2 stateO,
             F.d0_2 stateP,
             F.d0_2 stateQ,
-            V1.c_2 onNavigate,
+            Function1 onNavigate,
             Context context,
             String sessionId,
             k2.e_2 dispatcher,
@@ -99,7 +100,7 @@ public final class NavigationScaffold implements V1.f_2 {
                 remembered = new TransitionSpecLambda(0);
                 composer.d0(remembered);
             }
-            V1.c_2 scrollBehavior = (V1.c_2) remembered;
+            Function1 scrollBehavior = (Function1) remembered;
             // Closes the group opened above; the start and end calls must stay paired.
             composer.p(false);
             k2.e_2 coroutineScope = this.dispatcher;
@@ -109,7 +110,7 @@ public final class NavigationScaffold implements V1.f_2 {
             DiaryRepository navigator = this.navigator;
             PendingQueue screenModel = this.screenModel;
             boolean isEnabled = this.isEnabled;
-            V1.c_2 onNavigate = this.onNavigate;
+            Function1 onNavigate = this.onNavigate;
             F.d0_2 stateL = this.stateL;
             F.d0_2 stateM = this.stateM;
             F.d0_2 stateN = this.stateN;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -7,7 +8,7 @@ import android.content.Context;
  * Handles the notification switch for one reminder slot: saves the new enabled state and asks for
  * permission when needed.
  */
-public final class NotificationToggleAction implements V1.c_2 {
+public final class NotificationToggleAction implements Function1 {
     public final Context $context;
     public final F.h0_2 $counter;
     public final ReminderSlot $entry;
@@ -23,7 +24,7 @@ public final class NotificationToggleAction implements V1.c_2 {
     }
 
     @Override
-    public final Object k(Object checked) {
+    public final Object invoke(Object checked) {
         Boolean bool = (Boolean) checked;
         boolean booleanValue = bool.booleanValue();
         ReminderScheduler reminderScheduler = this.$scheduleStore;

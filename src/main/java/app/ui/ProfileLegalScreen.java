@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.text.Charsets;
@@ -141,7 +142,7 @@ public abstract class ProfileLegalScreen {
      * A labelled slider row; each parameter adds its own two-bit "changed" state so recomposition
      * can be skipped when none of them differs.
      */
-    public static final void SliderField(String label, float value, String unit, b2.a_2 valueRange, float step, String testTag, V1.c_2 onValueChange, F.q_2 composer, int changed) {
+    public static final void SliderField(String label, float value, String unit, b2.a_2 valueRange, float step, String testTag, Function1 onValueChange, F.q_2 composer, int changed) {
         composer.W(-2009451157);
         int changed2;
         if ((changed & 6) == 0) {
@@ -434,7 +435,7 @@ public abstract class ProfileLegalScreen {
                 result16 = new SliderValueHandler(age, 1);
                 composer.d0(result16);
             }
-            V1.c_2 onAgeChange = (V1.c_2) result16;
+            Function1 onAgeChange = (Function1) result16;
             composer.s();
             SliderField("Возраст", value, "лет", valueRange, 1.0F, "ageSlider", onAgeChange, composer, 221574);
             float value2 = heightCm.g();
@@ -448,7 +449,7 @@ public abstract class ProfileLegalScreen {
                 result17 = new SliderValueHandler(heightCm, 0);
                 composer.d0(result17);
             }
-            V1.c_2 onHeightChange = (V1.c_2) result17;
+            Function1 onHeightChange = (Function1) result17;
             composer.s();
             SliderField("Рост", value2, "см", valueRange2, 1.0F, "heightSlider", onHeightChange, composer, 221574);
             float value3 = weight.g();
@@ -460,7 +461,7 @@ public abstract class ProfileLegalScreen {
                 result18 = new SliderValueHandler(weight, 2);
                 composer.d0(result18);
             }
-            V1.c_2 onWeightChange = (V1.c_2) result18;
+            Function1 onWeightChange = (Function1) result18;
             composer.s();
             // Weight moves in steps of 0.1 kg, age and height in whole units.
             SliderField("Вес", value3, "кг", valueRange3, 0.1F, "weightSlider", onWeightChange, composer, 221574);
@@ -598,7 +599,7 @@ public abstract class ProfileLegalScreen {
                     result23 = new TextFieldUpdater(acceptTerms, 1);
                     composer.d0(result23);
                 }
-                V1.c_2 onTermsToggle = (V1.c_2) result23;
+                Function1 onTermsToggle = (Function1) result23;
                 composer.s();
                 R.o_2 termsToggle = androidx.compose.foundation.selection.b_2.c(termsRow, checked, role, onTermsToggle);
                 R.f_2 centerVertically = R.b_2.n;
@@ -639,7 +640,7 @@ public abstract class ProfileLegalScreen {
                     result24 = new TextFieldUpdater(acceptPrivacy, 2);
                     composer.d0(result24);
                 }
-                V1.c_2 onPrivacyToggle = (V1.c_2) result24;
+                Function1 onPrivacyToggle = (Function1) result24;
                 composer.s();
                 R.o_2 privacyToggle = androidx.compose.foundation.selection.b_2.c(privacyRow, checked2, role2, onPrivacyToggle);
                 r.b0_2 rowMeasurePolicy3 = r.a0_2.b(startArrangement, centerVertically, composer, 48);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -114,10 +115,10 @@ public final class ProfileScreenComposable implements V1.e_2 {
                     remembered = new JoinTransform(1);
                     composer.d0(remembered);
                 }
-                V1.c_2 transform = (V1.c_2) remembered;
+                Function1 transform = (Function1) remembered;
                 composer.p(false);
                 // Linked entries are joined one per line using the transform.
-                recorded = CollectionsKt.joinToString(linkedEntries, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
+                recorded = CollectionsKt.joinToString(linkedEntries, "\n", "", "", -1, "...", transform);
             } else {
                 u.d_2 shape = DiaryScreens.CardShape;
                 recorded = (String) recordedText.getValue();

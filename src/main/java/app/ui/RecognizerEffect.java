@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.speech.SpeechRecognizer;
 
 /**
@@ -8,7 +9,7 @@ import android.speech.SpeechRecognizer;
  * SpeechLifecycleObserver stops listening when the app goes to the background. The returned
  * SpeechDisposer removes the observer and releases the recogniser.
  */
-public final class RecognizerEffect implements V1.c_2 {
+public final class RecognizerEffect implements Function1 {
     public final SpeechRecognizer speechRecognizer;
     public final androidx.lifecycle.s_2 lifecycleOwner;
     public final F.d0_2 recognizing;
@@ -27,7 +28,7 @@ public final class RecognizerEffect implements V1.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         SpeechRecognizer recognizer = this.speechRecognizer;
         if (recognizer != null) {
             recognizer.setRecognitionListener(new SpeechListener(this.recognizing, this.listening, this.voiceHint, this.latestOnTextChange));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReminderButtonAction implements Function0 {
     public final int index;
-    public final V1.c_2 owner;
+    public final Function1 owner;
     public final String text;
 
-    public ReminderButtonAction(int index, String text, V1.c_2 owner) {
+    public ReminderButtonAction(int index, String text, Function1 owner) {
         this.index = index;
         this.owner = owner;
         this.text = text;

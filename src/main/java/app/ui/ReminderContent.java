@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import material.TextComposables;
 import material.SwitchComposable;
 
@@ -94,7 +95,7 @@ public final class ReminderContent implements Function3 {
                     Intrinsics.checkNotNull(str);
                     TextComposables.Text(str, (Modifier2) null, 0L, Dimens.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composer.startReplaceGroup(1633643167);
-                    V1.c_2 function12 = (V1.c_2) obj2;
+                    Function1 function12 = (Function1) obj2;
                     // The remembered callback is rebuilt only when the callback or text changes,
                     // so the button keeps a stable lambda across recompositions.
                     boolean changed = composer.changed(function12) | composer.changed(str);
@@ -109,7 +110,7 @@ public final class ReminderContent implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     SwitchComposable.Button(function0, fillElement, false, null, null, null, null, null, null, LambdaCacheA.lambda3, composer, 805306416, 508);
                     composer.startReplaceGroup(1633647040);
-                    V1.c_2 function13 = (V1.c_2) obj;
+                    Function1 function13 = (Function1) obj;
                     // Checks this.title, which is the same value as str, so invalidation matches
                     // the first button.
                     boolean changed2 = composer.changed(function13) | composer.changed(this.title);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import org.json.JSONObject;
  * Handler picked by kind: appends a row, reads a JSON field as a string, sets today from a date
  * prefix, or bumps a counter.
  */
-public final class RowActionHandler implements V1.c_2 {
+public final class RowActionHandler implements Function1 {
 
     public final int kind;
 
@@ -25,7 +26,7 @@ public final class RowActionHandler implements V1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0: {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import java.util.UUID;
  * Row-list transform: kind 0 reparents an unlocked row; the other kinds replace a row with a
  * deleted-marked copy plus a fresh duplicate.
  */
-public final class RowAppender implements V1.c_2 {
+public final class RowAppender implements Function1 {
 
     public final int kind;
 
@@ -27,7 +28,7 @@ public final class RowAppender implements V1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         List list = (List) obj;
         switch (i) {

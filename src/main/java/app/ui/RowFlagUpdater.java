@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.List;
  * Row-list transform picked by kind that changes flags on the row matching rowId, or assigns rowId
  * to rows that have none; it always returns a new list with the same order and length.
  */
-public final class RowFlagUpdater implements V1.c_2 {
+public final class RowFlagUpdater implements Function1 {
 
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class RowFlagUpdater implements V1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         List<DiaryEntry> list = (List) obj;
         switch (i) {

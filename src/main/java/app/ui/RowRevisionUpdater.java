@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.List;
  * Row-list transform that raises the synced revision of the row whose id equals rowId, leaving
  * every other row unchanged.
  */
-public final class RowRevisionUpdater implements V1.c_2 {
+public final class RowRevisionUpdater implements Function1 {
 
     public final String rowId;
 
@@ -21,7 +22,7 @@ public final class RowRevisionUpdater implements V1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         List<DiaryEntry> list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "rows");
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.speech.SpeechRecognizer;
@@ -10,11 +11,11 @@ import android.speech.SpeechRecognizer;
  */
 public final class SaveClickAction implements Function0 {
     public final SpeechRecognizer speechRecognizer;
-    public final V1.c_2 onSave;
+    public final Function1 onSave;
     public final String text;
     public final F.d0_2 recognizing;
 
-    public SaveClickAction(SpeechRecognizer speechRecognizer, V1.c_2 onSave, String text, F.d0_2 recognizing, int kind) {
+    public SaveClickAction(SpeechRecognizer speechRecognizer, Function1 onSave, String text, F.d0_2 recognizing, int kind) {
         this.speechRecognizer = speechRecognizer;
         this.onSave = onSave;
         this.text = text;
@@ -27,7 +28,7 @@ public final class SaveClickAction implements Function0 {
             this.speechRecognizer.cancel();
         }
         DiaryScreens.setRecognizing(this.recognizing, false);
-        this.onSave.k(this.text);
+        this.onSave.invoke(this.text);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.invite.InviteUi;
@@ -8,12 +9,12 @@ import org.json.JSONObject;
 public final class ScreenContent implements V1.e_2 {
     public final JSONObject json;
     public final byte[] payload;
-    public final V1.c_2 onPrimary;
-    public final V1.c_2 onSecondary;
+    public final Function1 onPrimary;
+    public final Function1 onSecondary;
     public final Function0 onClose;
     public final int changed;
 
-    public ScreenContent(JSONObject json, byte[] payload, V1.c_2 onPrimary, V1.c_2 onSecondary, Function0 onClose, int changed) {
+    public ScreenContent(JSONObject json, byte[] payload, Function1 onPrimary, Function1 onSecondary, Function0 onClose, int changed) {
         this.json = json;
         this.payload = payload;
         this.onPrimary = onPrimary;

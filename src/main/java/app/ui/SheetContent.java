@@ -71,7 +71,7 @@ public final class SheetContent implements Function3 {
                 objRememberedValue = new TextFieldUpdater(mutableState, 0);
                 composer.d0(objRememberedValue);
             }
-            V1.c_2 onValueChange = (V1.c_2) objRememberedValue;
+            Function1 onValueChange = (Function1) objRememberedValue;
             composer.p(false);
             String str = (String) this.$send$delegate.getValue();
             composer.U(1599329157);
@@ -106,7 +106,7 @@ public final class SheetContent implements Function3 {
                         this.$context, str2, scope, this.$this_run, diaryRepository, this.$enabled);
                 composer.d0(objRememberedValue3);
             }
-            V1.c_2 onSubmit = (V1.c_2) objRememberedValue3;
+            Function1 onSubmit = (Function1) objRememberedValue3;
             composer.p(false);
             // Passes the remembered callbacks so recomposition does not reallocate them.
             DiaryScreens.EntryScreen(str2, this.$enabled, z, strValue, onValueChange, str, onAction, onSubmit,

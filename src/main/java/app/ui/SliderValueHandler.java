@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Each mode writes the incoming float straight into the slider state. The three branches behave
  * the same.
  */
-public final class SliderValueHandler implements V1.c_2 {
+public final class SliderValueHandler implements Function1 {
     public final int $r8$classId;
     public final F.g0_2 $sliderState;
 
@@ -16,7 +17,7 @@ public final class SliderValueHandler implements V1.c_2 {
     }
 
     @Override
-    public final Object k(Object object) {
+    public final Object invoke(Object object) {
         int classId = this.$r8$classId;
         float value = (Float) object;
         switch (classId) {

@@ -1,18 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.speech.SpeechRecognizer;
 
 /**
  * The entry field's change callback. Typing while a recognition runs cancels it, so a late result does
  * not overwrite what the person typed; the text then goes on to onTextChange.
  */
-public final class TextChangeCallback implements V1.c_2 {
+public final class TextChangeCallback implements Function1 {
     public final SpeechRecognizer speechRecognizer;
-    public final V1.c_2 onTextChange;
+    public final Function1 onTextChange;
     public final F.d0_2 recognizing;
     public final F.d0_2 listening;
 
-    public TextChangeCallback(SpeechRecognizer speechRecognizer, V1.c_2 onTextChange, F.d0_2 recognizing, F.d0_2 listening) {
+    public TextChangeCallback(SpeechRecognizer speechRecognizer, Function1 onTextChange, F.d0_2 recognizing, F.d0_2 listening) {
         this.speechRecognizer = speechRecognizer;
         this.onTextChange = onTextChange;
         this.recognizing = recognizing;
@@ -20,7 +21,7 @@ public final class TextChangeCallback implements V1.c_2 {
     }
 
     @Override
-    public final Object k(Object text) {
+    public final Object invoke(Object text) {
         if (((Boolean) this.recognizing.getValue()).booleanValue()) {
             if (this.speechRecognizer != null) {
                 this.speechRecognizer.cancel();
@@ -28,6 +29,6 @@ public final class TextChangeCallback implements V1.c_2 {
             DiaryScreens.setRecognizing(this.recognizing, false);
             DiaryScreens.setListening(this.listening, false);
         }
-        return this.onTextChange.k(text);
+        return this.onTextChange.invoke(text);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -20,11 +21,11 @@ public final class TextFieldContent implements V1.e_2 {
 
     public final String unit;
 
-    public final V1.c_2 onChange;
+    public final Function1 onChange;
 
     public final int flags;
 
-    public TextFieldContent(String text, float fontSize, String tag, b2.a_2 range, float value, String unit, V1.c_2 onChange, int flags) {
+    public TextFieldContent(String text, float fontSize, String tag, b2.a_2 range, float value, String unit, Function1 onChange, int flags) {
         this.text = text;
         this.fontSize = fontSize;
         this.tag = tag;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes a callback value into one state, chosen by variant. Case 0 expects a non-null String. The
  * other cases store the Boolean unchanged.
  */
-public final class TextFieldUpdater implements V1.c_2 {
+public final class TextFieldUpdater implements Function1 {
     public final int variant;
     public final F.d0_2 state;
 
@@ -17,7 +18,7 @@ public final class TextFieldUpdater implements V1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         F.d0_2 mutableState = this.state;
         switch (this.variant) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TransitionSpecLambda implements V1.c_2 {
+public final class TransitionSpecLambda implements Function1 {
     public final int mode;
 
     public TransitionSpecLambda(int mode) {

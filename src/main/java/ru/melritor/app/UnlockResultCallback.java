@@ -1,5 +1,6 @@
 package ru.melritor.app;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.app.Activity;
 import android.app.Instrumentation;
@@ -9,7 +10,7 @@ import android.app.Instrumentation;
  * for a result). Kind 2 is the answer of the phone's lock confirmation that MainActivity.unlock() starts: the
  * request is over, so keepUnlocked is cleared, and the screen unlocks only when the phone confirmed the user.
  */
-public final class UnlockResultCallback implements V1.c_2 {
+public final class UnlockResultCallback implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -19,7 +20,7 @@ public final class UnlockResultCallback implements V1.c_2 {
     }
 
     @Override
-    public final Object k(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 2: {
                 MainActivity activity = (MainActivity) this.target;
