@@ -1,5 +1,8 @@
 package N;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import java.lang.reflect.Method;
 
 /**
@@ -7,7 +10,7 @@ import java.lang.reflect.Method;
  * (composer, changed), (p1, composer, changed) or (p1, p2, composer, changed), as its caller invokes it; it
  * runs its block inside a group keyed by key.
  */
-public final class b_2 implements V1.e_2, V1.f_2, V1.g_2 {
+public final class b_2 implements Function2, Function3, Function4 {
     public final int key;
     Object block;
     final boolean tracked;

@@ -1,5 +1,6 @@
 package E1;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -152,9 +153,9 @@ public final class f_2 {
         C.p0_2.g((Function0) authorCached, null, false, null, null, null, null, null, null, app.ui.StepButtonLambdas.authorButtonLambda, composer, 805306368, 510);
         F.t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new V1.e_2() {
+            restartScope.d = new Function2() {
                 @Override
-                public Object i(Object composer1, Object changed1) {
+                public Object invoke(Object composer1, Object changed1) {
                     e(lockEnabled, onLockChange, (F.q_2) composer1, F.d_2.U(changed | 1));
                     return Unit.INSTANCE;
                 }

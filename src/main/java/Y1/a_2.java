@@ -199,7 +199,7 @@ public final class a_2 {
     }
 
     /** The dialog's LaunchedEffect: one check of the published release. */
-    private static final class UpdateCheck extends P1.i_2 implements V1.e_2 {
+    private static final class UpdateCheck extends P1.i_2 implements Function2 {
         private final F.d0_2 checking;
         private final F.d0_2 message;
         private final F.d0_2 release;
@@ -218,7 +218,7 @@ public final class a_2 {
         }
 
         @Override
-        public Object i(Object obj, Object obj2) {
+        public Object invoke(Object obj, Object obj2) {
             return ((UpdateCheck) d((N1.d_2) obj2, obj)).m(Unit.INSTANCE);
         }
 

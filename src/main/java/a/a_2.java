@@ -98,7 +98,7 @@ public final class a_2 {
         org.json.JSONObject referral = viewModel.getReferral();
         if (referral != null) {
             new app.ui.ScreenContent(referral, viewModel.getReferralQr(), new app.ui.MultiActionHandler(context, 1, message), new app.ui.IntentLauncher(context, 0),
-                    new app.ui.ActionLauncher(viewModel, qrLauncher, qrBytes, 1), 0).i(composer, 0);
+                    new app.ui.ActionLauncher(viewModel, qrLauncher, qrBytes, 1), 0).invoke(composer, 0);
         }
         if (((String) message.getValue()).length() > 0) {
             C.D2.b((String) message.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -90,7 +90,7 @@ public final class t_2 {
             app.ui.ReportWatcher watcher = (app.ui.ReportWatcher) box[0];
             if (uri != null && watcher != null && watcher.pdf != null) {
                 f2.x_2.s(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> {
-                    Object written = new app.ui.WriteBytesJob(context, (android.net.Uri) uri, watcher.pdf, null).i(s, c);
+                    Object written = new app.ui.WriteBytesJob(context, (android.net.Uri) uri, watcher.pdf, null).invoke(s, c);
                     viewModel.setStatus(written instanceof J1.k_2 ? "Не удалось сохранить PDF. Попробуйте ещё раз." : "PDF сохранён");
                     return Unit.INSTANCE;
                 }, 3);

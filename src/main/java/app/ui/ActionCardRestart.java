@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Restart lambda of DiaryScreens.ActionCard: composes it again with the same arguments. */
-public final class ActionCardRestart implements V1.e_2 {
+public final class ActionCardRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final e0.f_2 icon;
@@ -24,7 +25,7 @@ public final class ActionCardRestart implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         DiaryScreens.ActionCard(this.title, this.subtitle, this.icon, this.containerColor, this.contentColor, this.onClick, (F.q_2) obj, F.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ import java.util.Locale;
  * Composable card showing a label, the formatted amount with its unit, and a stepped slider over
  * range.
  */
-public final class AmountLabel implements V1.e_2 {
+public final class AmountLabel implements Function2 {
 
     public final float amount;
 
@@ -42,7 +43,7 @@ public final class AmountLabel implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.q_2 composer = (F.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import C.D2;
 
@@ -7,7 +8,7 @@ import C.D2;
  * A single class that draws one of five button labels, chosen by the id passed to the constructor.
  * The static instances cover each id.
  */
-public final class ButtonComposables implements V1.f_2 {
+public final class ButtonComposables implements Function3 {
     public static final ButtonComposables refreshReportButton = new ButtonComposables(0);
     public static final ButtonComposables notifyPermissionButton = new ButtonComposables(1);
     public static final ButtonComposables exactTimeButton = new ButtonComposables(2);
@@ -20,7 +21,7 @@ public final class ButtonComposables implements V1.f_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch ($r8$classId) {
             case 0:
                 {

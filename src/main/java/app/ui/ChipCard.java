@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Forwards stored arguments to the onboarding gate. The variant field is stored but never read
  * here.
  */
-public final class ChipCard implements V1.e_2 {
+public final class ChipCard implements Function2 {
     public final int variant;
     public final boolean hasProfile;
     public final Function1 onOpenProfile;
@@ -28,7 +29,7 @@ public final class ChipCard implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.q_2 composer = (F.q_2) obj;
         // Bit 0 is forced on, as in the other callbacks, before the onboarding gate is recomposed.
         int updatedChanged = F.d_2.U(this.changed | 1);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.D2;
@@ -7,7 +8,7 @@ import C.D2;
 /**
  * Fixed composable bodies for dialogs; each shared instance is selected by its kind number.
  */
-public final class DialogContent implements V1.e_2 {
+public final class DialogContent implements Function2 {
     public static final DialogContent updateTitleContent = new DialogContent(0);
     public static final DialogContent iconContent = new DialogContent(1);
     public static final DialogContent closeIconContent = new DialogContent(2);
@@ -22,7 +23,7 @@ public final class DialogContent implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

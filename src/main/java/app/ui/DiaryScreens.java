@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -268,7 +269,7 @@ public abstract class DiaryScreens {
                 composer.d0(statusEffect);
                 statusEffectCached = statusEffect;
             }
-            V1.e_2 statusBlock = (V1.e_2) statusEffectCached;
+            Function2 statusBlock = (Function2) statusEffectCached;
             composer.p(false);
             F.d_2.e(composer, statusBlock, status);
             androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.k(h1.b_2.a);
@@ -516,7 +517,7 @@ public abstract class DiaryScreens {
                 composer.d0(startEffect);
                 startCached = startEffect;
             }
-            V1.e_2 startBlock = (V1.e_2) startCached;
+            Function2 startBlock = (Function2) startCached;
             composer.p(false);
             F.d_2.e(composer, startBlock, unit);
             // The listen effect is keyed on the request count, so each increment in startListening
@@ -529,7 +530,7 @@ public abstract class DiaryScreens {
                 listenCached = new ListenEffect(speechRecognizer, listenRequests, recognizing, voiceHint, null);
                 composer.d0(listenCached);
             }
-            V1.e_2 listenBlock = (V1.e_2) listenCached;
+            Function2 listenBlock = (Function2) listenCached;
             composer.p(false);
             F.d_2.e(composer, listenBlock, requestCount);
             R.l_2 modifier = R.l_2.a;

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Restart lambda of DiaryScreens.EntryScreen: composes it again with the same arguments. */
-public final class EntryScreenRestart implements V1.e_2 {
+public final class EntryScreenRestart implements Function2 {
     public final String kind;
     public final boolean editing;
     public final boolean linked;
@@ -29,7 +30,7 @@ public final class EntryScreenRestart implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         DiaryScreens.EntryScreen(this.kind, this.editing, this.linked, this.text, this.onTextChange, this.error, this.onClose, this.onSave, (F.q_2) obj, F.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.D2;
 
-public final class HintTextContent implements V1.e_2 {
+public final class HintTextContent implements Function2 {
     public final int variant;
     public final String key;
 
@@ -14,7 +15,7 @@ public final class HintTextContent implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o3) {
+    public final Object invoke(Object o1, Object o3) {
         Unit unit = Unit.INSTANCE; // Unit
         String key = this.key;
 

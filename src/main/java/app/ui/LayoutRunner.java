@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * One composable callback shared by two screens, chosen by variant. The incoming int argument is
  * read but not used.
  */
-public final class LayoutRunner implements V1.e_2 {
+public final class LayoutRunner implements Function2 {
     public final int variant;
     public final int flags;
 
@@ -16,7 +17,7 @@ public final class LayoutRunner implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 F.q_2 composer = (F.q_2) obj;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
@@ -9,7 +10,7 @@ import android.speech.RecognizerIntent;
  * after the first composition starts one recognition in Russian with partial results. recognizing is
  * SpeechListener's enabled flag, so it is set before the recogniser starts.
  */
-public final class ListenEffect extends P1.i_2 implements V1.e_2 {
+public final class ListenEffect extends P1.i_2 implements Function2 {
     public final android.speech.SpeechRecognizer speechRecognizer;
     public final F.h0_2 listenRequests;
     public final F.d0_2 recognizing;
@@ -29,7 +30,7 @@ public final class ListenEffect extends P1.i_2 implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ListenEffect job = (ListenEffect) d((N1.d_2) obj2, obj);
         Unit unit = Unit.INSTANCE;
         job.m(unit);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.D2;
@@ -7,7 +8,7 @@ import C.D2;
 /**
  * Button label that shows how many local records would be added.
  */
-public final class LocalRecordsButtonContent implements V1.f_2 {
+public final class LocalRecordsButtonContent implements Function3 {
     public final int count;
 
     public LocalRecordsButtonContent(int count) {
@@ -15,7 +16,7 @@ public final class LocalRecordsButtonContent implements V1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.c0_2 buttonScope = (r.c0_2) obj;
         F.q_2 composer = (F.q_2) obj2;
         int intValue = ((Number) obj3).intValue();

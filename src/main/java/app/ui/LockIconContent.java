@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import notifications.Notifications;
@@ -7,7 +8,7 @@ import notifications.Notifications;
 /**
  * Recomposition entry that calls NotificationSwitch again with the captured arguments.
  */
-public final class LockIconContent implements V1.e_2 {
+public final class LockIconContent implements Function2 {
     public final int $$changed;
     public final boolean $enabled;
     public final Function1 $onToggle;
@@ -19,7 +20,7 @@ public final class LockIconContent implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int i = this.$$changed;
         // Setting bit 0 of the changed mask forces the switch to recompose instead of skipping.
         Notifications.NotificationSwitch(this.$enabled, this.$onToggle, (F.q_2) composer, F.d_2.U(i | 1));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ import ru.melritor.app.MainActivity;
  * Composable bodies for the lock flow: 0 is the locked screen, 1 picks the locked or unlocked
  * content, 2 applies the color scheme around 1.
  */
-public final class LockScreenContent implements V1.e_2 {
+public final class LockScreenContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -25,7 +26,7 @@ public final class LockScreenContent implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.X_2 empty = F.l_2.a;
         int i = this.kind;
         MainActivity activity = this.activity;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ import java.util.List;
  * Body of an animated content slot: draws the header, the status lines, then one screen chosen by
  * the current screen name, and falls back to the menu when the name matches no known screen.
  */
-public final class MainScreenContent implements V1.g_2 {
+public final class MainScreenContent implements Function4 {
    public final String $subtitle;
    public final F.d0_2 $dateState;
    public final F.d0_2 $titleState;
@@ -74,7 +75,7 @@ public final class MainScreenContent implements V1.g_2 {
    }
 
    @Override
-   public final Object g(Object scopeArg, Object screenArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object screenArg, Object composerArg, Object changedArg) {
       l.l_2 animatedScope = (l.l_2) scopeArg;
       String screen = (String) screenArg;
       F.q_2 composer = (F.q_2) composerArg;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ import android.content.Context;
  * Content slot for a Scaffold-style container: it pads the content by the given insets and hosts
  * the main screen content, passing along all captured state.
  */
-public final class NavigationScaffold implements V1.f_2 {
+public final class NavigationScaffold implements Function3 {
 
     public final F.d0_2 titleState;
 
@@ -79,7 +80,7 @@ public final class NavigationScaffold implements V1.f_2 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         r.W_2 insets = (r.W_2) arg0;
         F.q_2 composer = (F.q_2) arg1;
         int changed = ((Number) arg2).intValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -379,7 +380,7 @@ public abstract class ProfileLegalScreen {
                 result14 = new ConditionalStopLambda(isAuthenticated, diaryRepo);
                 composer.d0(result14);
             }
-            V1.e_2 tokenEffect = (V1.e_2) result14;
+            Function2 tokenEffect = (Function2) result14;
             composer.p(false);
             F.d_2.e(composer, tokenEffect, token);
             // The load effect is keyed on the profile revision, so each new revision from the
@@ -392,7 +393,7 @@ public abstract class ProfileLegalScreen {
                 result15 = new ProfileLoadEffect(diaryRepo, age, heightCm, weight, sex, isMinor, null);
                 composer.d0(result15);
             }
-            V1.e_2 revisionEffect = (V1.e_2) result15;
+            Function2 revisionEffect = (Function2) result15;
             composer.s();
             F.d_2.e(composer, revisionEffect, revision);
             String title = onboarding ? "Начнём с профиля" : "Профиль";

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import org.json.JSONObject;
 
@@ -7,7 +8,7 @@ import org.json.JSONObject;
  * LaunchedEffect of ProfileLegalScreen.ProfileScreen, keyed on the server's profile revision: copies the
  * fields the server profile holds into the field states and sets the wide range when the values need it.
  */
-public final class ProfileLoadEffect extends P1.i_2 implements V1.e_2 {
+public final class ProfileLoadEffect extends P1.i_2 implements Function2 {
     public final DiaryRepository diaryRepo;
     public final F.g0_2 age;
     public final F.g0_2 heightCm;
@@ -31,7 +32,7 @@ public final class ProfileLoadEffect extends P1.i_2 implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ProfileLoadEffect job = (ProfileLoadEffect) d((N1.d_2) obj2, obj);
         Unit unit = Unit.INSTANCE;
         job.m(unit);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
@@ -17,7 +18,7 @@ import java.util.List;
  * Draws the card for a selected entry: the recorded text, its sync status, and edit and save
  * buttons.
  */
-public final class ProfileScreenComposable implements V1.e_2 {
+public final class ProfileScreenComposable implements Function2 {
     public final DiaryRepository $repo;
     public final DiaryEntry $entry;
     public final F.d0_2 $selectedId;
@@ -48,7 +49,7 @@ public final class ProfileScreenComposable implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         F.q_2 composer = (F.q_2) object;
         // When the low two bits of the changed flags equal 2 and the composer can skip, the whole
         // card is skipped.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import C.D2;
 
@@ -7,7 +8,7 @@ import C.D2;
  * Label of a profile toggle button, read from the state it flips: kind 2 the documents list under the
  * profile (shown or hidden), kind 3 the wide slider ranges (100–250 cm, 20–500 kg) or the usual ones.
  */
-public final class ProfileScreenContent implements V1.f_2 {
+public final class ProfileScreenContent implements Function3 {
     public final F.d0_2 state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ProfileScreenContent implements V1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         boolean on = (Boolean) this.state.getValue();
         String label = this.kind == 2 ? (on ? "Скрыть документы" : "Показать документы")
                 : (on ? "Вернуть обычные диапазоны роста и веса" : "Расширить диапазоны роста и веса");

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A recomposition wrapper that calls ProfileScreen again with the same arguments.
  */
-public final class ProfileScreenRestart implements V1.e_2 {
+public final class ProfileScreenRestart implements Function2 {
     public final boolean $embedded;
     public final DiaryRepository $profileRepo;
     public final Function0 $onBack;
@@ -24,7 +25,7 @@ public final class ProfileScreenRestart implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         F.q_2 composer = (F.q_2) object;
         // Bit 1 is forced on in the changed flags before they are passed on.
         int changedFlags = F.d_2.U(this.$$changed | 1);

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.invite.InviteUi;
 import java.util.ArrayList;
 
-public final class RecordButtonContent implements V1.e_2 {
+public final class RecordButtonContent implements Function2 {
     public final int variant;
     public final F.d0_2 recordingState;
 
@@ -16,7 +17,7 @@ public final class RecordButtonContent implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o3) {
+    public final Object invoke(Object o1, Object o3) {
         Unit unit = Unit.INSTANCE; // Unit
         F.d0_2 recordingState = this.recordingState;
 

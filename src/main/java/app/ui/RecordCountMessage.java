@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Shows how many local records will be linked to the connected account. The count is inlined as
  * plain text with no plural handling, so 1 and 5 read the same.
  */
-public final class RecordCountMessage implements V1.e_2 {
+public final class RecordCountMessage implements Function2 {
 
     public final int count;
 
@@ -15,7 +16,7 @@ public final class RecordCountMessage implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.q_2 composer = (F.q_2) obj;
         // Low two bits equal to 2 mean the parameters are unchanged. In that case, if the composer
         // can skip, drawing is skipped.

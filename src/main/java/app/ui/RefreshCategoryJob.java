@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * Coroutine body that clears the input state for a category and then notifies the caller.
  */
-public final class RefreshCategoryJob extends P1.i_2 implements V1.e_2 {
+public final class RefreshCategoryJob extends P1.i_2 implements Function2 {
     public final String category;
     public final Function0 onCleared;
     public final F.d0_2 activeCategory;
@@ -34,7 +35,7 @@ public final class RefreshCategoryJob extends P1.i_2 implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f2.w_2 scope = (f2.w_2) obj;
         RefreshCategoryJob job = (RefreshCategoryJob) d((N1.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;

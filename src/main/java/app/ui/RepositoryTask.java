@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * The profile's "load from server" task (ActionHandler kind 3, ProfileScreen's server button): loads the
  * profile through the repository.
  */
-public final class RepositoryTask extends P1.i_2 implements V1.e_2 {
+public final class RepositoryTask extends P1.i_2 implements Function2 {
     public final DiaryRepository diaryRepository;
     private int label;
 
@@ -21,7 +22,7 @@ public final class RepositoryTask extends P1.i_2 implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         RepositoryTask job = (RepositoryTask) d((N1.d_2) obj2, obj);
         return job.m(Unit.INSTANCE);
     }

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.invite.InviteUi;
 import org.json.JSONObject;
 
-public final class ScreenContent implements V1.e_2 {
+public final class ScreenContent implements Function2 {
     public final JSONObject json;
     public final byte[] payload;
     public final Function1 onPrimary;
@@ -24,7 +25,7 @@ public final class ScreenContent implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o3) {
+    public final Object invoke(Object o1, Object o3) {
         F.q_2 composer = (F.q_2) o1;
         ((Integer) o3).intValue();
         InviteUi.showQrInvite(

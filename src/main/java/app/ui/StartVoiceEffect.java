@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * A LaunchedEffect block of DiaryScreens.EntryScreen, run once when the sheet opens: a new "voice"
  * entry (the bottom bar's "say" button) with no text yet starts listening at once.
  */
-public final class StartVoiceEffect extends P1.i_2 implements V1.e_2 {
+public final class StartVoiceEffect extends P1.i_2 implements Function2 {
     public final boolean editing;
     public final String kind;
     public final String text;
@@ -36,7 +37,7 @@ public final class StartVoiceEffect extends P1.i_2 implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         StartVoiceEffect job = (StartVoiceEffect) d((N1.d_2) obj2, obj);
         Unit unit = Unit.INSTANCE;
         job.m(unit);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A card row: a tinted 50-unit rounded badge holding a 27-unit icon, a 14-unit gap, a title and
  * subtitle column, and a trailing chevron.
  */
-public final class SugarSummaryCard implements V1.e_2 {
+public final class SugarSummaryCard implements Function2 {
     public final long color;
     public final String subtitle;
     public final e0.f_2 icon;
@@ -23,7 +24,7 @@ public final class SugarSummaryCard implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.q_2 composer = (F.q_2) obj;
         var changed = ((Number) obj2).intValue();
         // The body is skipped only when the change bits equal 2 and the composer allows skipping.

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * The sync launched after a save (DiaryScreens.syncIfLinked): pending entries are sent, the shared diary is
  * fetched, and the local list is read again (LoadItemsTask).
  */
-public final class SyncTask extends P1.i_2 implements V1.e_2 {
+public final class SyncTask extends P1.i_2 implements Function2 {
     public final DiaryRepository diaryRepository;
     public final PendingQueue pendingQueue;
     public final F.d0_2 entries;
@@ -24,8 +25,8 @@ public final class SyncTask extends P1.i_2 implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return new LoadItemsTask(this.diaryRepository, this.pendingQueue, this.entries).i(obj, obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        return new LoadItemsTask(this.diaryRepository, this.pendingQueue, this.entries).invoke(obj, obj2);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.D2;
@@ -8,7 +9,7 @@ import C.D2;
  * Text content for a TextButton; both kind branches render the same text, so kind has no visible
  * effect here.
  */
-public final class TextButtonContent implements V1.f_2 {
+public final class TextButtonContent implements Function3 {
 
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class TextButtonContent implements V1.f_2 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         r.c0_2 TextButton = (r.c0_2) arg0;
         F.q_2 composer = (F.q_2) arg1;
         int i = ((Number) arg2).intValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Composable body that forwards its captured arguments to ProfileLegalScreen.SliderField, so a
  * slider field can be re-invoked on recomposition.
  */
-public final class TextFieldContent implements V1.e_2 {
+public final class TextFieldContent implements Function2 {
 
     public final String text;
 
@@ -37,7 +38,7 @@ public final class TextFieldContent implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         F.q_2 composer = (F.q_2) arg0;
         ((Integer) arg1).intValue();
         // The low bit is forced on before the flags are passed as the changed mask, and the

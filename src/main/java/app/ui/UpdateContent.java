@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import C.D2;
  * Two composable bodies share this class; kind picks which one runs, and each constructor fixes
  * it, 0 for the update panel and 1 for the session button.
  */
-public final class UpdateContent implements V1.e_2 {
+public final class UpdateContent implements Function2 {
     public final int kind;
     public final Object primary;
     public final F.d0_2 state;
@@ -34,7 +35,7 @@ public final class UpdateContent implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         F.d0_2 state = this.state;
         Object tertiary = this.tertiary;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -10,7 +11,7 @@ import java.io.OutputStream;
  * Coroutine body that writes the given bytes to a content URI once; it returns a failure (J1.k_2) when they
  * were not written.
  */
-public final class WriteBytesJob extends P1.i_2 implements V1.e_2 {
+public final class WriteBytesJob extends P1.i_2 implements Function2 {
     public Object scope;
     public final Context context;
     public final Uri uri;
@@ -34,7 +35,7 @@ public final class WriteBytesJob extends P1.i_2 implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f2.w_2 coroutineScope = (f2.w_2) obj;
         WriteBytesJob writeBytesJob = (WriteBytesJob) d((N1.d_2) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -10,7 +11,7 @@ import java.io.OutputStream;
  * Coroutine body that writes a byte array to a content uri and reports success as a Boolean; a
  * fresh instance is made per call through d.
  */
-public final class WriteBytesToUri extends P1.i_2 implements V1.e_2 {
+public final class WriteBytesToUri extends P1.i_2 implements Function2 {
     public Object scope;
     public final byte[] bytes;
     public final Context context;
@@ -32,7 +33,7 @@ public final class WriteBytesToUri extends P1.i_2 implements V1.e_2 {
     }
 
     @Override
-    public final Object i(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         WriteBytesToUri writeBytesToUri = (WriteBytesToUri) d((N1.d_2) continuation, (f2.w_2) value);
         return writeBytesToUri.m(Unit.INSTANCE);
     }
