@@ -1,10 +1,12 @@
 package P1;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in for Kotlin's ContinuationImpl under its minified name: extends the real
  * kotlin.coroutines.jvm.internal.ContinuationImpl; a subclass writes m, which is invokeSuspend.
  */
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements N1.Continuation {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     @SuppressWarnings("unchecked")
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);

@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stand-in for Kotlin's SuspendLambda under its minified name: a real Kotlin continuation
  * (kotlin.coroutines.jvm.internal.ContinuationImpl) that is a suspend function. A subclass writes m
- * (invokeSuspend) and d, which is create with its two arguments swapped, under either continuation
- * name. When Kotlin starts the lambda (launch, async, ...) create hands the subclass the completion
- * as an N1 continuation and a coroutine receiver as an f2.w_2 scope, so the casts in its bodies hold.
+ * (invokeSuspend) and d, which is create with its two arguments swapped. When Kotlin starts the
+ * lambda (launch, async, ...) create hands the subclass the completion and a coroutine receiver as an
+ * f2.w_2 scope, so the casts in its bodies hold.
  * It does not extend SuspendLambda itself: that class implements Function<Object>, and subclasses
  * here that implement the raw kotlin Function2/Function3 would not compile.
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements N1.Continuation, kotlin.coroutines.jvm.internal.SuspendFunction {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
     @SuppressWarnings("unchecked")
@@ -26,11 +26,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return arity;
     }
 
-    public N1.d_2 d(N1.d_2 completion, Object value) {
-        return d(N1.Continuation.of(completion), value);
-    }
-
-    public N1.Continuation d(N1.Continuation completion, Object value) {
+    public Continuation d(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(value, completion) has not been overridden");
     }
 
@@ -45,12 +41,12 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         Object receiver = value instanceof CoroutineScope ? f2.w_2.of((CoroutineScope) value) : value;
-        return (Continuation) d(N1.d_2.of(completion), receiver);
+        return (Continuation) d(completion, receiver);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<kotlin.Unit> create(Continuation<?> completion) {
-        return (Continuation) d(N1.d_2.of(completion), null);
+        return (Continuation) d(completion, null);
     }
 }

@@ -13,8 +13,7 @@ import kotlinx.coroutines.Job;
 /**
  * Stand-in for kotlinx.coroutines' builders under their minified name: s is launch with defaults
  * (mask bits: 1 context, 2 start), f is coroutineScope. The block runs on the real builders; it is
- * handed its scope as an f2.w_2 and its continuation as an N1 continuation, the names its body casts
- * them to.
+ * handed its scope as an f2.w_2, the name its body casts it to.
  */
 public final class x_2 {
     private x_2() {
@@ -33,6 +32,6 @@ public final class x_2 {
 
     @SuppressWarnings("unchecked")
     private static Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> named(Function2 block) {
-        return (scope, continuation) -> block.invoke(w_2.of(scope), N1.d_2.of(continuation));
+        return (scope, continuation) -> block.invoke(w_2.of(scope), continuation);
     }
 }

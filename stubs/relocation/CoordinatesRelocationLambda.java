@@ -1,5 +1,6 @@
 package relocation;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -15,7 +16,7 @@ public final class CoordinatesRelocationLambda extends P1.i_2 implements Functio
     public final kotlin.jvm.functions.Function0 localRect;
     private int label;
 
-    public CoordinatesRelocationLambda(BringIntoViewResponderNode node, q0.c0_2 coordinates, kotlin.jvm.functions.Function0 localRect, N1.Continuation completion) {
+    public CoordinatesRelocationLambda(BringIntoViewResponderNode node, q0.c0_2 coordinates, kotlin.jvm.functions.Function0 localRect, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;
@@ -23,13 +24,13 @@ public final class CoordinatesRelocationLambda extends P1.i_2 implements Functio
     }
 
     @Override
-    public N1.Continuation d(N1.Continuation completion, Object value) {
+    public Continuation d(Continuation completion, Object value) {
         return new CoordinatesRelocationLambda(node, coordinates, localRect, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CoordinatesRelocationLambda) d(N1.Continuation.of((N1.d_2) completion), scope)).m(Unit.INSTANCE);
+        return ((CoordinatesRelocationLambda) d((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package relocation;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,20 +15,20 @@ public final class RectRelocationLambda extends P1.i_2 implements Function2 {
     public final BringIntoViewResponderNode node;
     public final C.L0_2 rectProvider;
 
-    public RectRelocationLambda(BringIntoViewResponderNode node, C.L0_2 rectProvider, N1.Continuation completion) {
+    public RectRelocationLambda(BringIntoViewResponderNode node, C.L0_2 rectProvider, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.rectProvider = rectProvider;
     }
 
     @Override
-    public N1.Continuation d(N1.Continuation completion, Object value) {
+    public Continuation d(Continuation completion, Object value) {
         return new RectRelocationLambda(node, rectProvider, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RectRelocationLambda) d(N1.Continuation.of((N1.d_2) completion), scope)).m(Unit.INSTANCE);
+        return ((RectRelocationLambda) d((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.gesture;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -12,14 +13,14 @@ public final class StartNotifyJob extends P1.i_2 implements Function2 {
     private Object scope;
     private int label;
 
-    public StartNotifyJob(DragState owner, long position, N1.d_2 completion) {
+    public StartNotifyJob(DragState owner, long position, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.position = position;
     }
 
     @Override
-    public N1.d_2 d(N1.d_2 completion, Object value) {
+    public Continuation d(Continuation completion, Object value) {
         StartNotifyJob job = new StartNotifyJob(owner, position, completion);
         job.scope = value;
         return job;
@@ -27,7 +28,7 @@ public final class StartNotifyJob extends P1.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((StartNotifyJob) d((N1.d_2) completion, scope)).m(Unit.INSTANCE);
+        return ((StartNotifyJob) d((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override

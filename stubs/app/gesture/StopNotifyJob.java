@@ -1,5 +1,6 @@
 package app.gesture;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -12,14 +13,14 @@ public final class StopNotifyJob extends P1.i_2 implements Function2 {
     private Object scope;
     private int label;
 
-    public StopNotifyJob(DragState owner, long velocity, N1.d_2 completion) {
+    public StopNotifyJob(DragState owner, long velocity, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.velocity = velocity;
     }
 
     @Override
-    public N1.d_2 d(N1.d_2 completion, Object value) {
+    public Continuation d(Continuation completion, Object value) {
         StopNotifyJob job = new StopNotifyJob(owner, velocity, completion);
         job.scope = value;
         return job;
@@ -27,7 +28,7 @@ public final class StopNotifyJob extends P1.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((StopNotifyJob) d((N1.d_2) completion, scope)).m(Unit.INSTANCE);
+        return ((StopNotifyJob) d((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package Y1;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
@@ -205,7 +206,7 @@ public final class a_2 {
         private final F.d0_2 release;
         private int label;
 
-        UpdateCheck(F.d0_2 checking, F.d0_2 message, F.d0_2 release, N1.d_2 continuation) {
+        UpdateCheck(F.d0_2 checking, F.d0_2 message, F.d0_2 release, Continuation continuation) {
             super(2, continuation);
             this.checking = checking;
             this.message = message;
@@ -213,13 +214,13 @@ public final class a_2 {
         }
 
         @Override
-        public N1.d_2 d(N1.d_2 continuation, Object obj) {
+        public Continuation d(Continuation continuation, Object obj) {
             return new UpdateCheck(this.checking, this.message, this.release, continuation);
         }
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            return ((UpdateCheck) d((N1.d_2) obj2, obj)).m(Unit.INSTANCE);
+            return ((UpdateCheck) d((Continuation) obj2, obj)).m(Unit.INSTANCE);
         }
 
         @Override

@@ -4,7 +4,7 @@ import C.L0_2;
 
 import kotlin.Unit;
 
-import N1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

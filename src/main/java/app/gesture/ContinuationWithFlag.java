@@ -1,5 +1,7 @@
 package app.gesture;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds awaitDown's locals across a suspension.
  */
@@ -18,7 +20,7 @@ public final class ContinuationWithFlag extends P1.c_2 {
       return PointerAwaits.awaitDown(null, false, null, this);
    }
 
-   public ContinuationWithFlag(N1.d_2 completion) {
+   public ContinuationWithFlag(Continuation completion) {
       super(completion);
    }
 }

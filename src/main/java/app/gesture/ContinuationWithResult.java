@@ -1,5 +1,7 @@
 package app.gesture;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds awaitUp's state across a suspension.
  */
@@ -16,7 +18,7 @@ public final class ContinuationWithResult extends P1.c_2 {
       return PointerAwaits.awaitUp(null, this);
    }
 
-   public ContinuationWithResult(N1.d_2 completion) {
+   public ContinuationWithResult(Continuation completion) {
       super(completion);
    }
 }

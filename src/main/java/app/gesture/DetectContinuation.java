@@ -1,5 +1,6 @@
 package app.gesture;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,7 +20,7 @@ public final class DetectContinuation extends P1.c_2 {
       return DragGestureDetector.detect(null, 0L, null, this);
    }
 
-   public DetectContinuation(N1.d_2 completion) {
+   public DetectContinuation(Continuation completion) {
       super(completion);
    }
 }

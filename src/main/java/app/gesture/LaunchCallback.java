@@ -1,5 +1,6 @@
 package app.gesture;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class LaunchCallback extends P1.i_2 implements Function3 {
    public final int kind;
 
-   public LaunchCallback(int arity, N1.d_2 completion, int kind) {
+   public LaunchCallback(int arity, Continuation completion, int kind) {
       super(arity, completion);
       this.kind = kind;
    }
@@ -23,19 +24,19 @@ public final class LaunchCallback extends P1.i_2 implements Function3 {
    public final Object invoke(Object scope, Object value, Object completion) {
       switch (this.kind) {
          case 0: {
-            LaunchCallback callback = new LaunchCallback(3, (N1.d_2)completion, 0);
+            LaunchCallback callback = new LaunchCallback(3, (Continuation)completion, 0);
             Unit unit = Unit.INSTANCE;
             callback.m(unit);
             return unit;
          }
          case 1: {
-            LaunchCallback callback = new LaunchCallback(3, (N1.d_2)completion, 1);
+            LaunchCallback callback = new LaunchCallback(3, (Continuation)completion, 1);
             Unit unit = Unit.INSTANCE;
             callback.m(unit);
             return unit;
          }
          default: {
-            LaunchCallback callback = new LaunchCallback(3, (N1.d_2)completion, 2);
+            LaunchCallback callback = new LaunchCallback(3, (Continuation)completion, 2);
             Unit unit = Unit.INSTANCE;
             callback.m(unit);
             return unit;

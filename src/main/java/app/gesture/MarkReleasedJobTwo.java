@@ -1,5 +1,6 @@
 package app.gesture;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,19 +11,19 @@ import kotlin.jvm.functions.Function2;
 public final class MarkReleasedJobTwo extends P1.i_2 implements Function2 {
    public final PressScope owner;
 
-   public MarkReleasedJobTwo(PressScope owner, N1.d_2 completion) {
+   public MarkReleasedJobTwo(PressScope owner, Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }
 
    @Override
-   public final N1.d_2 d(N1.d_2 completion, Object value) {
+   public final Continuation d(Continuation completion, Object value) {
       return new MarkReleasedJobTwo(this.owner, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      MarkReleasedJobTwo job = (MarkReleasedJobTwo)this.d((N1.d_2)completion, scope);
+      MarkReleasedJobTwo job = (MarkReleasedJobTwo)this.d((Continuation)completion, scope);
       Unit unit = Unit.INSTANCE;
       job.m(unit);
       return unit;

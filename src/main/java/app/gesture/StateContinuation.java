@@ -1,5 +1,6 @@
 package app.gesture;
 
+import kotlin.coroutines.Continuation;
 import app.invite.InviteUi;
 
 /**
@@ -18,7 +19,7 @@ public final class StateContinuation extends P1.c_2 {
       return InviteUi.awaitFinalState(null, this);
    }
 
-   public StateContinuation(N1.d_2 completion) {
+   public StateContinuation(Continuation completion) {
       super(completion);
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Intent;
@@ -16,7 +17,7 @@ public final class ListenEffect extends P1.i_2 implements Function2 {
     public final F.d0_2 recognizing;
     public final F.d0_2 voiceHint;
 
-    public ListenEffect(android.speech.SpeechRecognizer speechRecognizer, F.h0_2 listenRequests, F.d0_2 recognizing, F.d0_2 voiceHint, N1.d_2 continuation) {
+    public ListenEffect(android.speech.SpeechRecognizer speechRecognizer, F.h0_2 listenRequests, F.d0_2 recognizing, F.d0_2 voiceHint, Continuation continuation) {
         super(2, continuation);
         this.speechRecognizer = speechRecognizer;
         this.listenRequests = listenRequests;
@@ -25,13 +26,13 @@ public final class ListenEffect extends P1.i_2 implements Function2 {
     }
 
     @Override
-    public final N1.d_2 d(N1.d_2 continuation, Object obj) {
+    public final Continuation d(Continuation continuation, Object obj) {
         return new ListenEffect(this.speechRecognizer, this.listenRequests, this.recognizing, this.voiceHint, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ListenEffect job = (ListenEffect) d((N1.d_2) obj2, obj);
+        ListenEffect job = (ListenEffect) d((Continuation) obj2, obj);
         Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import org.json.JSONObject;
@@ -16,7 +17,7 @@ public final class ProfileLoadEffect extends P1.i_2 implements Function2 {
     public final F.d0_2 sex;
     public final F.d0_2 isMinor;
 
-    public ProfileLoadEffect(DiaryRepository diaryRepo, F.g0_2 age, F.g0_2 heightCm, F.g0_2 weight, F.d0_2 sex, F.d0_2 isMinor, N1.d_2 continuation) {
+    public ProfileLoadEffect(DiaryRepository diaryRepo, F.g0_2 age, F.g0_2 heightCm, F.g0_2 weight, F.d0_2 sex, F.d0_2 isMinor, Continuation continuation) {
         super(2, continuation);
         this.diaryRepo = diaryRepo;
         this.age = age;
@@ -27,13 +28,13 @@ public final class ProfileLoadEffect extends P1.i_2 implements Function2 {
     }
 
     @Override
-    public final N1.d_2 d(N1.d_2 continuation, Object obj) {
+    public final Continuation d(Continuation continuation, Object obj) {
         return new ProfileLoadEffect(this.diaryRepo, this.age, this.heightCm, this.weight, this.sex, this.isMinor, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProfileLoadEffect job = (ProfileLoadEffect) d((N1.d_2) obj2, obj);
+        ProfileLoadEffect job = (ProfileLoadEffect) d((Continuation) obj2, obj);
         Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
@@ -16,7 +17,7 @@ public final class RefreshCategoryJob extends P1.i_2 implements Function2 {
     public final F.d0_2 inputText;
     public final F.d0_2 statusText;
 
-    public RefreshCategoryJob(String category, Function0 onCleared, F.d0_2 activeCategory, F.d0_2 inputText, F.d0_2 statusText, N1.d_2 continuation) {
+    public RefreshCategoryJob(String category, Function0 onCleared, F.d0_2 activeCategory, F.d0_2 inputText, F.d0_2 statusText, Continuation continuation) {
         super(2, continuation);
         this.category = category;
         this.onCleared = onCleared;
@@ -26,7 +27,7 @@ public final class RefreshCategoryJob extends P1.i_2 implements Function2 {
     }
 
     @Override
-    public final N1.d_2 d(N1.d_2 continuation, Object obj) {
+    public final Continuation d(Continuation continuation, Object obj) {
         F.d0_2 inputText = this.inputText;
         F.d0_2 statusText = this.statusText;
         // Creates a fresh job per launch with the same captured states, so one instance is never
@@ -37,7 +38,7 @@ public final class RefreshCategoryJob extends P1.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         f2.w_2 scope = (f2.w_2) obj;
-        RefreshCategoryJob job = (RefreshCategoryJob) d((N1.d_2) obj2, scope);
+        RefreshCategoryJob job = (RefreshCategoryJob) d((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;

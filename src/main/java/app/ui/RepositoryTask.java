@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -11,19 +12,19 @@ public final class RepositoryTask extends P1.i_2 implements Function2 {
     public final DiaryRepository diaryRepository;
     private int label;
 
-    public RepositoryTask(DiaryRepository diaryRepository, N1.d_2 continuation) {
+    public RepositoryTask(DiaryRepository diaryRepository, Continuation continuation) {
         super(2, continuation);
         this.diaryRepository = diaryRepository;
     }
 
     @Override
-    public final N1.d_2 d(N1.d_2 continuation, Object obj) {
+    public final Continuation d(Continuation continuation, Object obj) {
         return new RepositoryTask(this.diaryRepository, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RepositoryTask job = (RepositoryTask) d((N1.d_2) obj2, obj);
+        RepositoryTask job = (RepositoryTask) d((Continuation) obj2, obj);
         return job.m(Unit.INSTANCE);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class StartVoiceEffect extends P1.i_2 implements Function2 {
     public final F.d0_2 voiceHint;
     public final F.h0_2 listenRequests;
 
-    public StartVoiceEffect(boolean editing, String kind, String text, android.speech.SpeechRecognizer speechRecognizer, android.content.Context context, c.i_2 permissionLauncher, F.d0_2 voiceHint, F.h0_2 listenRequests, N1.d_2 continuation) {
+    public StartVoiceEffect(boolean editing, String kind, String text, android.speech.SpeechRecognizer speechRecognizer, android.content.Context context, c.i_2 permissionLauncher, F.d0_2 voiceHint, F.h0_2 listenRequests, Continuation continuation) {
         super(2, continuation);
         this.editing = editing;
         this.kind = kind;
@@ -31,14 +32,14 @@ public final class StartVoiceEffect extends P1.i_2 implements Function2 {
     }
 
     @Override
-    public final N1.d_2 d(N1.d_2 continuation, Object obj) {
+    public final Continuation d(Continuation continuation, Object obj) {
         return new StartVoiceEffect(this.editing, this.kind, this.text, this.speechRecognizer, this.context, this.permissionLauncher, this.voiceHint,
                 this.listenRequests, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StartVoiceEffect job = (StartVoiceEffect) d((N1.d_2) obj2, obj);
+        StartVoiceEffect job = (StartVoiceEffect) d((Continuation) obj2, obj);
         Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of DiaryRepository.pushEntries across suspension points.
  */
@@ -9,7 +11,7 @@ public final class StepContinuation extends P1.c_2 {
     public final DiaryRepository owner;
     public Object value;
 
-    public StepContinuation(DiaryRepository diaryRepository, N1.d_2 continuation) {
+    public StepContinuation(DiaryRepository diaryRepository, Continuation continuation) {
         super(continuation);
         this.owner = diaryRepository;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -12,7 +13,7 @@ public final class SyncTask extends P1.i_2 implements Function2 {
     public final PendingQueue pendingQueue;
     public final F.d0_2 entries;
 
-    public SyncTask(DiaryRepository diaryRepository, PendingQueue pendingQueue, F.d0_2 entries, N1.d_2 continuation) {
+    public SyncTask(DiaryRepository diaryRepository, PendingQueue pendingQueue, F.d0_2 entries, Continuation continuation) {
         super(2, continuation);
         this.diaryRepository = diaryRepository;
         this.pendingQueue = pendingQueue;
@@ -20,7 +21,7 @@ public final class SyncTask extends P1.i_2 implements Function2 {
     }
 
     @Override
-    public final N1.d_2 d(N1.d_2 continuation, Object obj) {
+    public final Continuation d(Continuation continuation, Object obj) {
         return new SyncTask(this.diaryRepository, this.pendingQueue, this.entries, continuation);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
@@ -17,7 +18,7 @@ public final class WriteBytesJob extends P1.i_2 implements Function2 {
     public final Uri uri;
     public final byte[] bytes;
 
-    public WriteBytesJob(Context context, Uri uri, byte[] bytes, N1.d_2 continuation) {
+    public WriteBytesJob(Context context, Uri uri, byte[] bytes, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -25,7 +26,7 @@ public final class WriteBytesJob extends P1.i_2 implements Function2 {
     }
 
     @Override
-    public final N1.d_2 d(N1.d_2 continuation, Object obj) {
+    public final Continuation d(Continuation continuation, Object obj) {
         Uri uri = this.uri;
         byte[] bytes = this.bytes;
         WriteBytesJob writeBytesJob = new WriteBytesJob(this.context, uri, bytes, continuation);
@@ -37,7 +38,7 @@ public final class WriteBytesJob extends P1.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         f2.w_2 coroutineScope = (f2.w_2) obj;
-        WriteBytesJob writeBytesJob = (WriteBytesJob) d((N1.d_2) obj2, coroutineScope);
+        WriteBytesJob writeBytesJob = (WriteBytesJob) d((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         return writeBytesJob.m(unit);
     }

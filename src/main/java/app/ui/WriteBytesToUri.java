@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
@@ -17,7 +18,7 @@ public final class WriteBytesToUri extends P1.i_2 implements Function2 {
     public final Context context;
     public final Uri uri;
 
-    public WriteBytesToUri(Context context, Uri uri, byte[] bytes, N1.d_2 continuation) {
+    public WriteBytesToUri(Context context, Uri uri, byte[] bytes, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -25,7 +26,7 @@ public final class WriteBytesToUri extends P1.i_2 implements Function2 {
     }
 
     @Override
-    public final N1.d_2 d(N1.d_2 continuation, Object value) {
+    public final Continuation d(Continuation continuation, Object value) {
         // Each start gets its own copy so the scope and state of one run never leak into another.
         WriteBytesToUri writeBytesToUri = new WriteBytesToUri(this.context, this.uri, this.bytes, continuation);
         writeBytesToUri.scope = value;
@@ -34,7 +35,7 @@ public final class WriteBytesToUri extends P1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        WriteBytesToUri writeBytesToUri = (WriteBytesToUri) d((N1.d_2) continuation, (f2.w_2) value);
+        WriteBytesToUri writeBytesToUri = (WriteBytesToUri) d((Continuation) continuation, (f2.w_2) value);
         return writeBytesToUri.m(Unit.INSTANCE);
     }
 
