@@ -67,8 +67,8 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a scope on Dispatchers.Main with its own Job under the composition's. */
-    public static k2.e_2 x(q_2 composer) {
-        return new k2.e_2(Dispatchers.getMain().plus(JobKt.Job(composer.job)));
+    public static CoroutineScope x(q_2 composer) {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(composer.job)));
     }
 
     /** LaunchedEffect(key, block): block runs in a coroutine; a new key cancels it and starts it again. */

@@ -1,13 +1,15 @@
 package F;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Compose stand-in (not part of the app): CompositionScopedCoroutineScopeCanceller, the remembered holder of
  * rememberCoroutineScope's scope d; the scope is cancelled when the holder leaves the composition.
  */
 public final class z_2 implements RememberObserver {
-    public final k2.e_2 d;
+    public final CoroutineScope d;
 
-    public z_2(k2.e_2 scope) {
+    public z_2(CoroutineScope scope) {
         this.d = scope;
     }
 

@@ -1,14 +1,12 @@
 package P1;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for Kotlin's SuspendLambda under its minified name: a real Kotlin continuation
  * (kotlin.coroutines.jvm.internal.ContinuationImpl) that is a suspend function. A subclass writes m
  * (invokeSuspend) and d, which is create with its two arguments swapped. When Kotlin starts the
- * lambda (launch, async, ...) create hands the subclass the completion and a coroutine receiver as an
- * f2.w_2 scope, so the casts in its bodies hold.
+ * lambda (launch, async, ...) create hands the subclass the completion and the coroutine receiver.
  * It does not extend SuspendLambda itself: that class implements Function<Object>, and subclasses
  * here that implement the raw kotlin Function2/Function3 would not compile.
  */
@@ -40,8 +38,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        Object receiver = value instanceof CoroutineScope ? f2.w_2.of((CoroutineScope) value) : value;
-        return (Continuation) d(completion, receiver);
+        return (Continuation) d(completion, value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package R;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -10,15 +12,15 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public abstract class n_2 implements q0.n_2 {
     public boolean p_3;
-    private f2.w_2 scope;
+    private CoroutineScope scope;
 
     public boolean v0() {
         return true;
     }
 
-    public f2.w_2 u0() {
+    public CoroutineScope u0() {
         if (scope == null) {
-            scope = new k2.e_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }
         return scope;
     }

@@ -1,5 +1,9 @@
 package a;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import java.io.Reader;
 import java.util.List;
@@ -73,7 +77,7 @@ public final class a_2 {
             scopeCached = new F.z_2(F.d_2.x(composer));
             composer.d0(scopeCached);
         }
-        k2.e_2 scope = ((F.z_2) scopeCached).d;
+        CoroutineScope scope = ((F.z_2) scopeCached).d;
         F.d0_2 message = (F.d0_2) w1.t_2.remember(composer, "");
         F.d0_2 qrBytes = (F.d0_2) w1.t_2.remember(composer, null);
         // The referral is loaded once per session (token).
@@ -82,7 +86,7 @@ public final class a_2 {
             byte[] bytes = (byte[]) qrBytes.getValue();
             if (uri != null && bytes != null) {
                 app.ui.SaveQrCodeJob job = new app.ui.SaveQrCodeJob(context, (android.net.Uri) uri, bytes, message);
-                f2.x_2.s(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> job.invoke((kotlin.coroutines.Continuation) c));
             }
             return Unit.INSTANCE;
         }, composer, 0);

@@ -1,5 +1,6 @@
 package relocation;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import C.L0_2;
 
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import R.n_2;
 
 import kotlin.jvm.functions.Function0;
 
-import f2.x_2;
 
 import o0.p_2;
 
@@ -57,7 +57,7 @@ public final class BringIntoViewResponderNode extends n_2 implements RelocationR
     @Override
     public final Object bringChildIntoView(c0_2 coordinates, Function0 localRect, P1.c_2 continuation) {
         L0_2 rectProvider = new L0_2(this, coordinates, localRect);
-        Object result = x_2.f(new RequestRelocationLambda(this, coordinates, localRect, rectProvider, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new RequestRelocationLambda(this, coordinates, localRect, rectProvider, null), continuation);
         // The suspended marker must be passed up unchanged so the caller waits. Any completed
         // result is reported as Unit.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

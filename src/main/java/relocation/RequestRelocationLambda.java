@@ -1,5 +1,9 @@
 package relocation;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import C.L0_2;
 
 import kotlin.Unit;
@@ -9,8 +13,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import f2.w_2;
-import f2.x_2;
 
 import q0.c0_2;
 
@@ -43,21 +45,21 @@ public final class RequestRelocationLambda extends P1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        w_2 coroutineScope = (w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((RequestRelocationLambda) d((Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object result) {
         t_2.U(result);
-        w_2 coroutineScope = (w_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         c0_2 coordinates = this.coordinates;
         W1.j_2 localRect = this.localRect;
         BringIntoViewResponderNode node = this.node;
         // Two child tasks are started in the same scope, the coordinates one first and then the
         // rectProvider one. Only the result of the second call is returned.
-        x_2.s(coroutineScope, null, 0, new CoordinatesRelocationLambda(node, coordinates, (Function0) localRect, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoordinatesRelocationLambda(node, coordinates, (Function0) localRect, null));
         L0_2 rectProvider = this.rectProvider;
-        return x_2.s(coroutineScope, null, 0, new RectRelocationLambda(node, rectProvider, null), 3);
+        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RectRelocationLambda(node, rectProvider, null));
     }
 }

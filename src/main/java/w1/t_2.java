@@ -1,5 +1,9 @@
 package w1;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +74,7 @@ public final class t_2 {
             scopeCached = new F.z_2(F.d_2.x(composer));
             composer.d0(scopeCached);
         }
-        k2.e_2 scope = ((F.z_2) scopeCached).d;
+        CoroutineScope scope = ((F.z_2) scopeCached).d;
         F.d0_2 copied = (F.d0_2) remember(composer, Boolean.FALSE);
         F.d0_2 askAdd = (F.d0_2) remember(composer, Boolean.FALSE);
         F.d0_2 saving = (F.d0_2) remember(composer, Boolean.FALSE);
@@ -89,11 +93,11 @@ public final class t_2 {
             saving.setValue(Boolean.FALSE);
             app.ui.ReportWatcher watcher = (app.ui.ReportWatcher) box[0];
             if (uri != null && watcher != null && watcher.pdf != null) {
-                f2.x_2.s(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> {
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> {
                     Object written = new app.ui.WriteBytesJob(context, (android.net.Uri) uri, watcher.pdf, null).invoke(s, c);
                     viewModel.setStatus(written instanceof J1.k_2 ? "Не удалось сохранить PDF. Попробуйте ещё раз." : "PDF сохранён");
                     return Unit.INSTANCE;
-                }, 3);
+                });
             }
             return Unit.INSTANCE;
         }, composer, 0);
@@ -124,12 +128,12 @@ public final class t_2 {
                 // The exchange stores the token when the bot has confirmed; the shared diary is then loaded.
                 kotlin.jvm.functions.Function0 loadShared = () -> {
                     if (viewModel.getToken() != null) {
-                        f2.x_2.s(scope, null, 0, new app.ui.AwaitAndNotifyJob(viewModel, onChanged), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.AwaitAndNotifyJob(viewModel, onChanged));
                     }
                     return Unit.INSTANCE;
                 };
                 kotlin.jvm.functions.Function0 confirm = () -> {
-                    f2.x_2.s(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> app.ui.RefreshAndNotifyKt.refreshAndNotify(viewModel, loadShared, (kotlin.coroutines.Continuation) c), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> app.ui.RefreshAndNotifyKt.refreshAndNotify(viewModel, loadShared, (kotlin.coroutines.Continuation) c));
                     return Unit.INSTANCE;
                 };
                 C.p0_2.b(confirm, null, !viewModel.getBusy(), null, null, null, null, null, null, app.ui.ActionButtons.ConfirmYesButton, composer, 0, 0);
@@ -138,7 +142,7 @@ public final class t_2 {
         } else {
             composer.U(1150709913);
             C.p0_2.f(() -> {
-                f2.x_2.s(scope, null, 0, new app.ui.AwaitAndNotifyJob(viewModel, onChanged), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.AwaitAndNotifyJob(viewModel, onChanged));
                 return Unit.INSTANCE;
             }, null, !viewModel.getBusy(), null, null, null, null, null, null, app.ui.ActionButtons.UpdateDiaryButton, composer, 0, 0);
             if (viewModel.getBusy()) {
@@ -196,7 +200,7 @@ public final class t_2 {
             }
             reports(viewModel, scope, context, period, saving, (app.ui.ReportWatcher) box[0], composer);
             C.p0_2.g(() -> {
-                f2.x_2.s(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> app.ui.AwaitAndDispatchKt.awaitAndDispatch(viewModel, (kotlin.jvm.functions.Function0) onChanged, (kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> app.ui.AwaitAndDispatchKt.awaitAndDispatch(viewModel, (kotlin.jvm.functions.Function0) onChanged, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             }, null, !viewModel.getBusy(), null, null, null, null, null, null, app.ui.ActionButtons.DisconnectPhoneButton, composer, 0, 0);
             composer.p(false);
@@ -205,7 +209,7 @@ public final class t_2 {
 
     /** The period report and the monthly PDF or link of the Reports screen. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void reports(app.ui.DiaryRepository viewModel, k2.e_2 scope, android.content.Context context, F.d0_2 period,
+    private static void reports(app.ui.DiaryRepository viewModel, CoroutineScope scope, android.content.Context context, F.d0_2 period,
             F.d0_2 saving, app.ui.ReportWatcher watcher, F.q_2 composer) {
         // The periods as Home names them: "Мой день · 7 дней · месяц".
         String[] labels = {"Мой день", "7 дней", "месяц"};
@@ -219,7 +223,7 @@ public final class t_2 {
             }, composer), null, false, null, null, null, null, null, null, null, composer, 0, 0);
         }
         C.p0_2.b(() -> {
-            f2.x_2.s(scope, null, 0, new app.ui.SubmitCodeJob(viewModel, period), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.SubmitCodeJob(viewModel, period));
             return Unit.INSTANCE;
         }, null, !viewModel.getReportLoading(), null, null, null, null, null, null, app.ui.ReminderButtonHolder.reminderLambda, composer, 0, 0);
         if (viewModel.getReportLoading()) {
@@ -228,7 +232,7 @@ public final class t_2 {
         if (viewModel.getReportError().length() > 0) {
             C.D2.b(viewModel.getReportError(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             C.p0_2.g(() -> {
-                f2.x_2.s(scope, null, 0, new app.ui.SubmitCodeJob(viewModel, period), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.SubmitCodeJob(viewModel, period));
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, app.ui.ActionButtons.RepeatButton, composer, 0, 0);
         }
@@ -243,11 +247,11 @@ public final class t_2 {
         C.o1_2.a(viewModel.getToday(), new app.ui.RowActionHandler(2, viewModel), null, true, false, null, app.ui.DialogContent.monthTitleContent,
                 null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         C.p0_2.f(() -> {
-            f2.x_2.s(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.pushEntries(new app.ui.DiaryReportLoader(1, viewModel, watcher), (kotlin.coroutines.Continuation) c), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.pushEntries(new app.ui.DiaryReportLoader(1, viewModel, watcher), (kotlin.coroutines.Continuation) c));
             return Unit.INSTANCE;
         }, null, !viewModel.getBusy() && !(Boolean) saving.getValue(), null, null, null, null, null, null, app.ui.ActionButtons.DownloadPdfButton, composer, 0, 0);
         C.p0_2.b(() -> {
-            f2.x_2.s(scope, null, 0, new app.ui.ContextTask(viewModel, context), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.ContextTask(viewModel, context));
             return Unit.INSTANCE;
         }, null, !viewModel.getBusy(), null, null, null, null, null, null, app.ui.ActionButtons.OpenReportButton, composer, 0, 0);
     }

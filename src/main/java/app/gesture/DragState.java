@@ -1,5 +1,8 @@
 package app.gesture;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +35,7 @@ public final class DragState extends DragNode {
       // Notifies only while p_3 is set and onDragStart is not the shared default. The default does
       // nothing, so launching a job for it is skipped.
       if (this.p_3 && !Intrinsics.areEqual(this.onDragStart, DraggableDefaults.startDragLambda)) {
-         f2.x_2.s(this.u0(), null, 0, new StartNotifyJob(this, position, null), 3);
+         BuildersKt.launch(this.u0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartNotifyJob(this, position, null));
       }
 
    }
@@ -41,7 +44,7 @@ public final class DragState extends DragNode {
    public final void onStopped(long velocity) {
       // Same rule for stopping: the default onDragStop never starts a job.
       if (this.p_3 && !Intrinsics.areEqual(this.onDragStop, DraggableDefaults.stopDragLambda)) {
-         f2.x_2.s(this.u0(), null, 0, new StopNotifyJob(this, velocity, null), 3);
+         BuildersKt.launch(this.u0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopNotifyJob(this, velocity, null));
       }
 
    }

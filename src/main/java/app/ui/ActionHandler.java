@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -93,7 +97,7 @@ public final class ActionHandler implements Function0 {
                     RepositoryTask task = new RepositoryTask(diaryRepository, null);
                     // Starts the repository task in the given scope with default context and start
                     // mode.
-                    f2.x_2.s((f2.w_2) target, null, 0, task, 3);
+                    BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             case 4:

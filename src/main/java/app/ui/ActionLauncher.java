@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +29,7 @@ public final class ActionLauncher implements Function0 {
      * Fixes variant 2 and maps the context to target and the repository to extra, matching the
      * casts in case 2.
      */
-    public ActionLauncher(k2.e_2 source, DiaryRepository extra, android.content.Context target) {
+    public ActionLauncher(CoroutineScope source, DiaryRepository extra, android.content.Context target) {
         this.variant = 2;
         this.source = source;
         this.extra = extra;
@@ -52,10 +56,10 @@ public final class ActionLauncher implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                f2.x_2.s((k2.e_2) this.source, null, 0, new ContextTask((DiaryRepository) this.extra, (android.content.Context) this.target), 3);
+                BuildersKt.launch((CoroutineScope) this.source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextTask((DiaryRepository) this.extra, (android.content.Context) this.target));
                 return Unit.INSTANCE;
             case 3:
-                f2.x_2.s((k2.e_2) this.target, null, 0, new SubmitCodeJob((DiaryRepository) this.source, (F.d0_2) this.extra), 3);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCodeJob((DiaryRepository) this.source, (F.d0_2) this.extra));
                 return Unit.INSTANCE;
             default:
                 String channelKind = (String) this.extra;

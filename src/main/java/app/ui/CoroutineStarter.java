@@ -1,14 +1,18 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class CoroutineStarter implements Function0 {
     public final int variant;
-    public final k2.e_2 scope;
+    public final CoroutineScope scope;
     public final DiaryRepository repository;
 
-    public CoroutineStarter(k2.e_2 scope, DiaryRepository repository, int variant) {
+    public CoroutineStarter(CoroutineScope scope, DiaryRepository repository, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.repository = repository;
@@ -21,11 +25,11 @@ public final class CoroutineStarter implements Function0 {
         switch (this.variant) {
             case 0:
                 ResetPairingJob job = new ResetPairingJob(this.repository);
-                f2.x_2.s(this.scope, null, 0, job, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             default:
                 RepositoryRefreshTask task = new RepositoryRefreshTask(this.repository);
-                f2.x_2.s(this.scope, null, 0, task, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
         }
     }

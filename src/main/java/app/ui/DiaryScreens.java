@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -154,12 +158,12 @@ public abstract class DiaryScreens {
             if (scopeCached == empty) {
                 // The coroutine scope is created once, wrapped in a holder and stored, so launched
                 // work is tied to this composition's lifetime.
-                k2.e_2 newScope = F.d_2.x(composer);
+                CoroutineScope newScope = F.d_2.x(composer);
                 F.z_2 scopeHolder = new F.z_2(newScope);
                 composer.d0(scopeHolder);
                 scopeCached = scopeHolder;
             }
-            k2.e_2 coroutineScope = ((F.z_2) scopeCached).d;
+            CoroutineScope coroutineScope = ((F.z_2) scopeCached).d;
             composer.U(-2108376805);
             Object readFailedCached = composer.K();
             if (readFailedCached == empty) {
@@ -357,12 +361,12 @@ public abstract class DiaryScreens {
         }
     }
 
-    public static final void syncIfLinked(DiaryRepository diaryRepository, Context context, k2.e_2 coroutineScope, PendingQueue pendingQueue, F.d0_2 entries) {
+    public static final void syncIfLinked(DiaryRepository diaryRepository, Context context, CoroutineScope coroutineScope, PendingQueue pendingQueue, F.d0_2 entries) {
         // Syncing only happens when a session exists. Without one, entries stay in the pending
         // queue.
         if (diaryRepository.getToken() != null) {
             Y1.a_2.t(context);
-            f2.x_2.s(coroutineScope, null, 0, new SyncTask(diaryRepository, pendingQueue, entries, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(diaryRepository, pendingQueue, entries, null));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class EntrySubmitHandler implements Function1 {
     public final Context context;
     public final String kind;
     public final boolean isEdit;
-    public final k2.e_2 scope;
+    public final CoroutineScope scope;
     public final PendingQueue pendingQueue;
     public final DiaryRepository repository;
     public final F.d0_2 entriesState;
@@ -30,7 +31,7 @@ public final class EntrySubmitHandler implements Function1 {
     public final F.d0_2 errorState;
     public final F.d0_2 screenState;
 
-    public EntrySubmitHandler(F.d0_2 amountState, F.d0_2 entriesState, F.d0_2 kindState, F.d0_2 dateState, F.d0_2 noteState, F.d0_2 tagState, F.d0_2 errorState, F.d0_2 screenState, Context context, String kind, k2.e_2 scope, PendingQueue pendingQueue, DiaryRepository repository, boolean isEdit) {
+    public EntrySubmitHandler(F.d0_2 amountState, F.d0_2 entriesState, F.d0_2 kindState, F.d0_2 dateState, F.d0_2 noteState, F.d0_2 tagState, F.d0_2 errorState, F.d0_2 screenState, Context context, String kind, CoroutineScope scope, PendingQueue pendingQueue, DiaryRepository repository, boolean isEdit) {
         this.kind = kind;
         this.isEdit = isEdit;
         this.pendingQueue = pendingQueue;

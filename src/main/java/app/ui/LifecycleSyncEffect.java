@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -16,12 +17,12 @@ public final class LifecycleSyncEffect implements Function1 {
     public final androidx.lifecycle.s_2 lifecycleOwner;
     public final Context context;
     public final DiaryRepository diaryRepository;
-    public final k2.e_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final F.d0_2 readFailed;
     public final PendingQueue pendingQueue;
     public final F.d0_2 entries;
 
-    public LifecycleSyncEffect(androidx.lifecycle.s_2 lifecycleOwner, Context context, DiaryRepository diaryRepository, k2.e_2 coroutineScope,
+    public LifecycleSyncEffect(androidx.lifecycle.s_2 lifecycleOwner, Context context, DiaryRepository diaryRepository, CoroutineScope coroutineScope,
             F.d0_2 readFailed, PendingQueue pendingQueue, F.d0_2 entries) {
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;

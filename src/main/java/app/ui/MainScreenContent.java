@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class MainScreenContent implements Function4 {
    public final F.d0_2 $currentUserId;
    public final F.d0_2 $dateText;
    public final Context $appContext;
-   public final k2.e_2 $route;
+   public final CoroutineScope $route;
 
    public MainScreenContent(F.d0_2 dateState,
          F.d0_2 titleState,
@@ -51,7 +52,7 @@ public final class MainScreenContent implements Function4 {
          Function1 settingsCallbacks,
          Context appContext,
          String subtitle,
-         k2.e_2 route,
+         CoroutineScope route,
          PendingQueue navigator,
          DiaryRepository viewModel,
          boolean soundEnabled
@@ -312,7 +313,7 @@ public final class MainScreenContent implements Function4 {
                      u.d_2 cardShape = DiaryScreens.CardShape;
                      // The "receipt" tag lets the card be located by that tag.
                      R.o_2 receiptModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "receipt");
-                     k2.e_2 route = this.$route;
+                     CoroutineScope route = this.$route;
                      Context appContext = this.$appContext;
                      u2.a(receiptModifier, cardShape, receiptColor, 0L, 0.0F, 0.0F, null,
                            N.g_2.b(-490734637, new ProfileScreenComposable(viewModel, receiptEntry, currentUserId, dateText, dateState, titleState, navigator, appContext, route, entriesState, nameState, errorState), composer),

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class NavigationScaffold implements Function3 {
 
     public final Context context;
 
-    public final k2.e_2 dispatcher;
+    public final CoroutineScope dispatcher;
 
     public NavigationScaffold(
             F.d0_2 titleState,
@@ -57,7 +58,7 @@ public final class NavigationScaffold implements Function3 {
             Function1 onNavigate,
             Context context,
             String sessionId,
-            k2.e_2 dispatcher,
+            CoroutineScope dispatcher,
             PendingQueue screenModel,
             DiaryRepository navigator,
             boolean isEnabled) {
@@ -104,7 +105,7 @@ public final class NavigationScaffold implements Function3 {
             Function1 scrollBehavior = (Function1) remembered;
             // Closes the group opened above; the start and end calls must stay paired.
             composer.p(false);
-            k2.e_2 coroutineScope = this.dispatcher;
+            CoroutineScope coroutineScope = this.dispatcher;
             String sessionId = this.sessionId;
             F.d0_2 stateFrom = this.fromState;
             F.d0_2 stateTo = this.toState;

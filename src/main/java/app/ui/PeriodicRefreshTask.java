@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.os.Handler;
 
 import java.util.List;
@@ -11,13 +15,13 @@ import java.util.List;
 public final class PeriodicRefreshTask implements Runnable {
     public final DiaryRepository diaryRepository;
     public final androidx.lifecycle.s_2 lifecycleOwner;
-    public final k2.e_2 scope;
+    public final CoroutineScope scope;
     public final Handler handler;
     public final F.d0_2 busyState;
     public final PendingQueue pendingQueue;
     public final F.d0_2 itemsState;
 
-    public PeriodicRefreshTask(DiaryRepository diaryRepository, androidx.lifecycle.s_2 lifecycleOwner, k2.e_2 scope, Handler handler, F.d0_2 busyState, PendingQueue pendingQueue, F.d0_2 itemsState) {
+    public PeriodicRefreshTask(DiaryRepository diaryRepository, androidx.lifecycle.s_2 lifecycleOwner, CoroutineScope scope, Handler handler, F.d0_2 busyState, PendingQueue pendingQueue, F.d0_2 itemsState) {
         this.diaryRepository = diaryRepository;
         this.lifecycleOwner = lifecycleOwner;
         this.scope = scope;
@@ -52,7 +56,7 @@ public final class PeriodicRefreshTask implements Runnable {
         // Remote items are only loaded while signed in and the screen is resumed
         if (diaryRepository.getToken() != null && this.lifecycleOwner.c().c.compareTo(androidx.lifecycle.n_2.RESUMED) >= 0) {
             LoadItemsTask loadItemsTask = new LoadItemsTask(diaryRepository, pendingQueue, itemsState);
-            f2.x_2.s(this.scope, null, 0, loadItemsTask, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadItemsTask);
         }
         // Rescheduling happens unconditionally, so the loop runs until the handler callbacks are
         // removed.

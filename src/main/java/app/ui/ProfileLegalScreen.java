@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -233,12 +234,12 @@ public abstract class ProfileLegalScreen {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object result2 = composer.K();
             if (result2 == companion) {
-                k2.e_2 appScope = F.d_2.x(composer);
+                CoroutineScope appScope = F.d_2.x(composer);
                 F.z_2 compositionScopedCoroutineScopeCanceller = new F.z_2(appScope);
                 composer.d0(compositionScopedCoroutineScopeCanceller);
                 result2 = compositionScopedCoroutineScopeCanceller;
             }
-            k2.e_2 appScope2 = ((F.z_2) result2).d;
+            CoroutineScope appScope2 = ((F.z_2) result2).d;
             composer.U(1236464121);
             Object result3 = composer.K();
             if (result3 == companion) {

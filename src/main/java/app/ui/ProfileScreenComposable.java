@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -27,12 +28,12 @@ public final class ProfileScreenComposable implements Function2 {
     public final F.d0_2 $editMode;
     public final PendingQueue $store;
     public final Context $context;
-    public final k2.e_2 $scope;
+    public final CoroutineScope $scope;
     public final F.d0_2 $entries;
     public final F.d0_2 $status;
     public final F.d0_2 $entryText;
 
-    public ProfileScreenComposable(DiaryRepository diaryViewModel, DiaryEntry diaryEntry, F.d0_2 selectedId, F.d0_2 recordedText, F.d0_2 valueText, F.d0_2 editMode, PendingQueue itemSource, Context context, k2.e_2 scope, F.d0_2 entries,
+    public ProfileScreenComposable(DiaryRepository diaryViewModel, DiaryEntry diaryEntry, F.d0_2 selectedId, F.d0_2 recordedText, F.d0_2 valueText, F.d0_2 editMode, PendingQueue itemSource, Context context, CoroutineScope scope, F.d0_2 entries,
             F.d0_2 status, F.d0_2 entryText) {
         this.$repo = diaryViewModel;
         this.$entry = diaryEntry;
@@ -183,7 +184,7 @@ public final class ProfileScreenComposable implements Function2 {
             boolean saveChanged = composer.h(store) | composer.f(selectedId) | composer.f(recordedText) | composer.h(repo);
             Context context = this.$context;
             boolean contextChanged = saveChanged | composer.h(context);
-            k2.e_2 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             boolean saveInvalid = contextChanged | composer.h(scope);
             Object saveAction = composer.K();
             // The save action is rebuilt when the store, selectedId, recordedText, repo, context

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import org.json.JSONObject;
@@ -10,7 +14,7 @@ import org.json.JSONObject;
  */
 public final class ProfileSubmitAction implements Function0 {
     public final boolean $syncRemote;
-    public final f2.w_2 $scope;
+    public final CoroutineScope $scope;
     public final SecurePrefs $draftStore;
     public final Function0 $onSaved;
     public final F.g0_2 $ageState;
@@ -20,7 +24,7 @@ public final class ProfileSubmitAction implements Function0 {
     public final F.d0_2 $errorState;
     public final DiaryRepository $profileRepo;
 
-    public ProfileSubmitAction(boolean syncRemote, f2.w_2 scope, SecurePrefs draftStore, Function0 onSaved, F.g0_2 ageState, F.g0_2 heightState, F.g0_2 weightState, F.d0_2 sexState, F.d0_2 errorState, DiaryRepository profileRepo) {
+    public ProfileSubmitAction(boolean syncRemote, CoroutineScope scope, SecurePrefs draftStore, Function0 onSaved, F.g0_2 ageState, F.g0_2 heightState, F.g0_2 weightState, F.d0_2 sexState, F.d0_2 errorState, DiaryRepository profileRepo) {
         this.$syncRemote = syncRemote;
         this.$scope = scope;
         this.$draftStore = draftStore;
@@ -61,7 +65,7 @@ public final class ProfileSubmitAction implements Function0 {
                         // onSaved runs only if the write succeeds.
                         if (syncRemote) {
                             SaveJsonTask saveJsonTask = new SaveJsonTask(this.$profileRepo, json, onSaved);
-                            f2.x_2.s(this.$scope, null, 0, saveJsonTask, 3);
+                            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveJsonTask);
                         } else {
                             try {
                                 draftStore.putSecret("profile_draft", json.toString());

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class RefreshCategoryJob extends P1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f2.w_2 scope = (f2.w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         RefreshCategoryJob job = (RefreshCategoryJob) d((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         job.m(unit);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
@@ -17,9 +18,9 @@ public final class SaveDraftAction implements Function0 {
     public final F.d0_2 $recordedText;
     public final DiaryRepository $repo;
     public final Context $context;
-    public final k2.e_2 $scope;
+    public final CoroutineScope $scope;
 
-    public SaveDraftAction(PendingQueue itemSource, F.d0_2 selectedId, F.d0_2 entryText, F.d0_2 entries, F.d0_2 status, F.d0_2 recordedText, DiaryRepository diaryViewModel, Context context, k2.e_2 scope) {
+    public SaveDraftAction(PendingQueue itemSource, F.d0_2 selectedId, F.d0_2 entryText, F.d0_2 entries, F.d0_2 status, F.d0_2 recordedText, DiaryRepository diaryViewModel, Context context, CoroutineScope scope) {
         this.$store = itemSource;
         this.$selectedId = selectedId;
         this.$entryText = entryText;

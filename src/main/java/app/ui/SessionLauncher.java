@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -10,11 +14,11 @@ import kotlin.Unit;
 public final class SessionLauncher implements Function0 {
     public final int mode;
     public final DiaryRepository state;
-    public final k2.e_2 scope;
+    public final CoroutineScope scope;
     public final F.d0_2 loading;
     public final Function0 action;
 
-    public SessionLauncher(DiaryRepository state, k2.e_2 scope, F.d0_2 loading, Function0 action) {
+    public SessionLauncher(DiaryRepository state, CoroutineScope scope, F.d0_2 loading, Function0 action) {
         this.mode = 0;
         this.state = state;
         this.scope = scope;
@@ -22,7 +26,7 @@ public final class SessionLauncher implements Function0 {
         this.action = action;
     }
 
-    public SessionLauncher(Function0 action, k2.e_2 scope, DiaryRepository state, F.d0_2 loading) {
+    public SessionLauncher(Function0 action, CoroutineScope scope, DiaryRepository state, F.d0_2 loading) {
         this.mode = 1;
         this.action = action;
         this.scope = scope;
@@ -42,11 +46,11 @@ public final class SessionLauncher implements Function0 {
                     this.state.getQueue().updateEntries(new RowFlagUpdater(accountKey, 3));
                     Y1.a_2.t(this.state.context);
                 }
-                f2.x_2.s(this.scope, null, 0, new AwaitAndNotifyJob(this.state, this.action), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitAndNotifyJob(this.state, this.action));
                 return Unit.INSTANCE;
             default:
                 this.action.invoke();
-                f2.x_2.s(this.scope, null, 0, new ValueSendLambda(this.state, this.loading), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueSendLambda(this.state, this.loading));
                 return Unit.INSTANCE;
         }
     }

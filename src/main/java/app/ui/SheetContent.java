@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -23,14 +24,14 @@ public final class SheetContent implements Function3 {
     public final F.d0_2 $code$delegate;
     public final F.d0_2 $token$delegate;
     public final Context $context;
-    public final k2.e_2 $scope;
+    public final CoroutineScope $scope;
     public final F.d0_2 $send$delegate;
     public final F.d0_2 $copyState$delegate;
     public final F.d0_2 $name$delegate;
 
     public SheetContent(F.d0_2 mutableState, F.d0_2 mutableState2, F.d0_2 mutableState3, F.d0_2 mutableState4,
             F.d0_2 mutableState5, F.d0_2 mutableState6, F.d0_2 mutableState7, F.d0_2 mutableState8, Context context,
-            String str, k2.e_2 scope, PendingQueue itemSource, DiaryRepository diaryRepository, boolean z) {
+            String str, CoroutineScope scope, PendingQueue itemSource, DiaryRepository diaryRepository, boolean z) {
         this.$email$delegate = mutableState;
         this.$link$delegate = mutableState2;
         this.$phone$delegate = mutableState3;
@@ -94,7 +95,7 @@ public final class SheetContent implements Function3 {
                     | composer.f(mutableState2) | composer.f(mutableState);
             F.d0_2 mutableState3 = this.$token$delegate;
             boolean zChanged5 = zChanged4 | composer.f(mutableState3) | composer.h(this.$context);
-            k2.e_2 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             boolean zChanged6 = zChanged5 | composer.h(scope) | composer.f(this.$send$delegate) | composer.f(this.$copyState$delegate)
                     | composer.f(this.$name$delegate);
             Object objRememberedValue3 = composer.K();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -26,7 +27,7 @@ public final class UpdateContent implements Function2 {
         this.tertiary = tertiary;
     }
 
-    public UpdateContent(Function0 tertiary, k2.e_2 secondary, DiaryRepository primary, F.d0_2 state) {
+    public UpdateContent(Function0 tertiary, CoroutineScope secondary, DiaryRepository primary, F.d0_2 state) {
         this.kind = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -124,7 +125,7 @@ public final class UpdateContent implements Function2 {
                         // changes, or on first composition; otherwise the remembered instance is
                         // reused.
                         boolean changed = composer2.h(diaryRepository);
-                        k2.e_2 scope = (k2.e_2) secondary;
+                        CoroutineScope scope = (CoroutineScope) secondary;
                         boolean changed2 = changed | composer2.h(scope);
                         Function0 onDone = (Function0) tertiary;
                         boolean changed3 = changed2 | composer2.f(onDone);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class WriteBytesJob extends P1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f2.w_2 coroutineScope = (f2.w_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         WriteBytesJob writeBytesJob = (WriteBytesJob) d((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         return writeBytesJob.m(unit);
@@ -46,7 +47,7 @@ public final class WriteBytesJob extends P1.i_2 implements Function2 {
     @Override
     public final Object m(Object obj) {
         w1.t_2.U(obj);
-        f2.w_2 coroutineScope = (f2.w_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context = this.context;
         Uri uri = this.uri;
         byte[] bytes = this.bytes;

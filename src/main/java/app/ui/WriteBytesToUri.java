@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class WriteBytesToUri extends P1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        WriteBytesToUri writeBytesToUri = (WriteBytesToUri) d((Continuation) continuation, (f2.w_2) value);
+        WriteBytesToUri writeBytesToUri = (WriteBytesToUri) d((Continuation) continuation, (CoroutineScope) value);
         return writeBytesToUri.m(Unit.INSTANCE);
     }
 
@@ -44,7 +45,7 @@ public final class WriteBytesToUri extends P1.i_2 implements Function2 {
     public final Object m(Object input) {
         // Rethrows a failure passed in on resume before any work starts.
         w1.t_2.U(input);
-        f2.w_2 coroutineScope = (f2.w_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context = this.context;
         Uri uri = this.uri;
         byte[] bytes = this.bytes;
