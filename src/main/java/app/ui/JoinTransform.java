@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Joins the receipt card's linked entries one per line (ProfileScreenComposable): each entry
+ * Joins the receipt card's linked entries one per line (ReceiptCardContent): each entry
  * gives its text, as the server wrote it back.
  */
 public final class JoinTransform implements Function1 {

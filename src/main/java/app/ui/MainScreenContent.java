@@ -28,7 +28,7 @@ public final class MainScreenContent implements Function4 {
    public final F.d0_2 $titleState;
    public final F.d0_2 $screenState;
    public final DiaryRepository $viewModel;
-   public final PendingQueue $navigator;
+   public final PendingQueue $pendingQueue;
    public final boolean $soundEnabled;
    public final Function1 $settingsCallbacks;
    public final F.d0_2 $versionState;
@@ -38,7 +38,7 @@ public final class MainScreenContent implements Function4 {
    public final F.d0_2 $currentUserId;
    public final F.d0_2 $dateText;
    public final Context $appContext;
-   public final CoroutineScope $route;
+   public final CoroutineScope $scope;
 
    public MainScreenContent(F.d0_2 dateState,
          F.d0_2 titleState,
@@ -52,8 +52,8 @@ public final class MainScreenContent implements Function4 {
          Function1 settingsCallbacks,
          Context appContext,
          String subtitle,
-         CoroutineScope route,
-         PendingQueue navigator,
+         CoroutineScope scope,
+         PendingQueue pendingQueue,
          DiaryRepository viewModel,
          boolean soundEnabled
    ) {
@@ -62,7 +62,7 @@ public final class MainScreenContent implements Function4 {
       this.$titleState = titleState;
       this.$screenState = screenState;
       this.$viewModel = viewModel;
-      this.$navigator = navigator;
+      this.$pendingQueue = pendingQueue;
       this.$soundEnabled = soundEnabled;
       this.$settingsCallbacks = settingsCallbacks;
       this.$versionState = versionState;
@@ -72,7 +72,7 @@ public final class MainScreenContent implements Function4 {
       this.$currentUserId = currentUserId;
       this.$dateText = dateText;
       this.$appContext = appContext;
-      this.$route = route;
+      this.$scope = scope;
    }
 
    @Override
@@ -211,7 +211,7 @@ public final class MainScreenContent implements Function4 {
       int screenHash = screen.hashCode();
       F.X_2 emptySentinel = F.l_2.a;
       F.d0_2 screenState = this.$screenState;
-      PendingQueue navigator = this.$navigator;
+      PendingQueue pendingQueue = this.$pendingQueue;
       F.d0_2 entriesState = this.$entriesState;
       content: {
          switch (screenHash) {
@@ -313,10 +313,10 @@ public final class MainScreenContent implements Function4 {
                      u.d_2 cardShape = DiaryScreens.CardShape;
                      // The "receipt" tag lets the card be located by that tag.
                      R.o_2 receiptModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "receipt");
-                     CoroutineScope route = this.$route;
+                     CoroutineScope scope = this.$scope;
                      Context appContext = this.$appContext;
                      u2.a(receiptModifier, cardShape, receiptColor, 0L, 0.0F, 0.0F, null,
-                           N.g_2.b(-490734637, new ProfileScreenComposable(viewModel, receiptEntry, currentUserId, dateText, dateState, titleState, navigator, appContext, route, entriesState, nameState, errorState), composer),
+                           N.g_2.b(-490734637, new ReceiptCardContent(viewModel, receiptEntry, currentUserId, dateText, dateState, titleState, pendingQueue, appContext, scope, entriesState, nameState, errorState), composer),
                            composer, 12583350, 120);
                   }
                   composer.p(false);
@@ -493,13 +493,13 @@ public final class MainScreenContent implements Function4 {
                   }
                   composer.U(2039608208);
                   composer.U(2039609200);
-                  // The navigator is compared by instance via h, not by state equality as the
+                  // The pending queue is compared by instance via h, not by state equality as the
                   // other handlers are.
-                  boolean navigatorChanged = composer.h(navigator);
+                  boolean pendingQueueChanged = composer.h(pendingQueue);
                   Object remembered = composer.K();
-                  if (navigatorChanged || remembered == emptySentinel) {
-                     // The handler captures the entries state together with the navigator.
-                     remembered = new DataLoadAction(navigator, entriesState, 0);
+                  if (pendingQueueChanged || remembered == emptySentinel) {
+                     // The handler captures the entries state together with the pending queue.
+                     remembered = new DataLoadAction(pendingQueue, entriesState, 0);
                      composer.d0(remembered);
                   }
                   Function0 reports = (Function0) remembered;

@@ -21,7 +21,7 @@ public final class NavigationScaffold implements Function3 {
 
     public final F.d0_2 toState;
 
-    public final DiaryRepository navigator;
+    public final DiaryRepository repository;
 
     public final PendingQueue screenModel;
 
@@ -43,7 +43,7 @@ public final class NavigationScaffold implements Function3 {
 
     public final Context context;
 
-    public final CoroutineScope dispatcher;
+    public final CoroutineScope coroutineScope;
 
     public NavigationScaffold(
             F.d0_2 titleState,
@@ -58,15 +58,15 @@ public final class NavigationScaffold implements Function3 {
             Function1 onNavigate,
             Context context,
             String sessionId,
-            CoroutineScope dispatcher,
+            CoroutineScope coroutineScope,
             PendingQueue screenModel,
-            DiaryRepository navigator,
+            DiaryRepository repository,
             boolean isEnabled) {
         this.titleState = titleState;
         this.sessionId = sessionId;
         this.fromState = fromState;
         this.toState = toState;
-        this.navigator = navigator;
+        this.repository = repository;
         this.screenModel = screenModel;
         this.isEnabled = isEnabled;
         this.onNavigate = onNavigate;
@@ -77,7 +77,7 @@ public final class NavigationScaffold implements Function3 {
         this.stateP = stateP;
         this.stateQ = stateQ;
         this.context = context;
-        this.dispatcher = dispatcher;
+        this.coroutineScope = coroutineScope;
     }
 
     @Override
@@ -105,11 +105,11 @@ public final class NavigationScaffold implements Function3 {
             Function1 scrollBehavior = (Function1) remembered;
             // Closes the group opened above; the start and end calls must stay paired.
             composer.p(false);
-            CoroutineScope coroutineScope = this.dispatcher;
+            CoroutineScope coroutineScope = this.coroutineScope;
             String sessionId = this.sessionId;
             F.d0_2 stateFrom = this.fromState;
             F.d0_2 stateTo = this.toState;
-            DiaryRepository navigator = this.navigator;
+            DiaryRepository repository = this.repository;
             PendingQueue screenModel = this.screenModel;
             boolean isEnabled = this.isEnabled;
             Function1 onNavigate = this.onNavigate;
@@ -146,7 +146,7 @@ public final class NavigationScaffold implements Function3 {
                                     sessionId,
                                     coroutineScope,
                                     screenModel,
-                                    navigator,
+                                    repository,
                                     isEnabled),
                             composer),
                     composer,

@@ -19,7 +19,7 @@ import java.util.List;
  * Draws the card for a selected entry: the recorded text, its sync status, and edit and save
  * buttons.
  */
-public final class ProfileScreenComposable implements Function2 {
+public final class ReceiptCardContent implements Function2 {
     public final DiaryRepository $repo;
     public final DiaryEntry $entry;
     public final F.d0_2 $selectedId;
@@ -33,7 +33,7 @@ public final class ProfileScreenComposable implements Function2 {
     public final F.d0_2 $status;
     public final F.d0_2 $entryText;
 
-    public ProfileScreenComposable(DiaryRepository diaryViewModel, DiaryEntry diaryEntry, F.d0_2 selectedId, F.d0_2 recordedText, F.d0_2 valueText, F.d0_2 editMode, PendingQueue itemSource, Context context, CoroutineScope scope, F.d0_2 entries,
+    public ReceiptCardContent(DiaryRepository diaryViewModel, DiaryEntry diaryEntry, F.d0_2 selectedId, F.d0_2 recordedText, F.d0_2 valueText, F.d0_2 editMode, PendingQueue itemSource, Context context, CoroutineScope scope, F.d0_2 entries,
             F.d0_2 status, F.d0_2 entryText) {
         this.$repo = diaryViewModel;
         this.$entry = diaryEntry;
