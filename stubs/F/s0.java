@@ -1,5 +1,6 @@
 package F;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class s0 implements Function1 {
     public final int command;
     public final v.d0_2 keyInput;
-    public final W1.p_2 consumed;
+    public final Ref.BooleanRef consumed;
 
-    public s0(int command, v.d0_2 keyInput, W1.p_2 consumed) {
+    public s0(int command, v.d0_2 keyInput, Ref.BooleanRef consumed) {
         this.command = command;
         this.keyInput = keyInput;
         this.consumed = consumed;

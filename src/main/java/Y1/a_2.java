@@ -1,5 +1,6 @@
 package Y1;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -226,7 +227,7 @@ public final class a_2 {
         @Override
         @SuppressWarnings({"unchecked", "rawtypes"})
         public Object m(Object obj) {
-            w1.t_2.U(obj);
+            ResultKt.throwOnFailure(obj);
             if (this.label == 0) {
                 this.label = 1;
                 Function1 fetcher = continuation -> app.ui.FetchSuspendTaskKt.fetchSuspendTask((kotlin.coroutines.Continuation) continuation);

@@ -1,5 +1,7 @@
 package relocation;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -16,26 +18,25 @@ import kotlin.jvm.functions.Function2;
 
 import q0.c0_2;
 
-import w1.t_2;
 
 public final class RequestRelocationLambda extends P1.i_2 implements Function2 {
     public Object scope;
     public final BringIntoViewResponderNode node;
     public final c0_2 coordinates;
-    public final W1.j_2 localRect;
+    public final Lambda localRect;
     public final L0_2 rectProvider;
 
     public RequestRelocationLambda(BringIntoViewResponderNode node, c0_2 coordinates, Function0 localRect, L0_2 rectProvider, Continuation continuation) {
         super(2, continuation);
         this.node = node;
         this.coordinates = coordinates;
-        this.localRect = (W1.j_2) localRect;
+        this.localRect = (Lambda) localRect;
         this.rectProvider = rectProvider;
     }
 
     @Override
     public final Continuation d(Continuation continuation, Object scope) {
-        W1.j_2 localRect = this.localRect;
+        Lambda localRect = this.localRect;
         L0_2 rectProvider = this.rectProvider;
         c0_2 coordinates = this.coordinates;
         RequestRelocationLambda requestRelocationLambda = new RequestRelocationLambda(this.node, coordinates, (Function0) localRect, rectProvider, continuation);
@@ -51,10 +52,10 @@ public final class RequestRelocationLambda extends P1.i_2 implements Function2 {
 
     @Override
     public final Object m(Object result) {
-        t_2.U(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         c0_2 coordinates = this.coordinates;
-        W1.j_2 localRect = this.localRect;
+        Lambda localRect = this.localRect;
         BringIntoViewResponderNode node = this.node;
         // Two child tasks are started in the same scope, the coordinates one first and then the
         // rectProvider one. Only the result of the second call is returned.

@@ -1,5 +1,6 @@
 package w1;
 
+import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -11,10 +12,9 @@ import android.view.View;
 
 /**
  * A class into which R8 merged library code and app code. The members here now are stand-in parts (not part
- * of the app): D = Int.sp (a packed TextUnit), U / q = Result's throwOnFailure / createFailure (through J1.k_2),
- * w = KeyEventType equality, y = ViewTreeSavedStateRegistryOwner.get, n = WorkManager's content-URI trigger
- * limit check, and the icon caches a_3 (Home) and b (Person) that the app fills. The app's own member is h,
- * the Reports screen.
+ * of the app): D = Int.sp (a packed TextUnit), w = KeyEventType equality, y = ViewTreeSavedStateRegistryOwner.get,
+ * n = WorkManager's content-URI trigger limit check, and the icon caches a_3 (Home) and b (Person) that the app
+ * fills. The app's own member is h, the Reports screen.
  */
 public final class t_2 {
     /** Icons.Outlined.Home, built by the app on first use. */
@@ -28,16 +28,6 @@ public final class t_2 {
     /** value.sp: TextUnit packs the unit type (Sp = 1) in the high 32 bits and the float in the low 32. */
     public static long D(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
-    }
-
-    /** Result.throwOnFailure */
-    public static void U(Object result) {
-        J1.k_2.throwOnFailure(result);
-    }
-
-    /** createFailure(exception): the boxed failure a Result holds, which the app tests as J1.k_2. */
-    public static Object q(Throwable exception) {
-        return new J1.k_2(exception);
     }
 
     /** KeyEventType equals */
@@ -95,7 +85,7 @@ public final class t_2 {
             if (uri != null && watcher != null && watcher.pdf != null) {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> {
                     Object written = new app.ui.WriteBytesJob(context, (android.net.Uri) uri, watcher.pdf, null).invoke(s, c);
-                    viewModel.setStatus(written instanceof J1.k_2 ? "Не удалось сохранить PDF. Попробуйте ещё раз." : "PDF сохранён");
+                    viewModel.setStatus(written instanceof Result.Failure ? "Не удалось сохранить PDF. Попробуйте ещё раз." : "PDF сохранён");
                     return Unit.INSTANCE;
                 });
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -14,19 +16,19 @@ import android.view.View;
 import ru.melritor.app.MainActivity;
 
 /**
- * One handler class for several callbacks, chosen by kind; the receiver e is cast to a different
+ * One handler class for several callbacks, chosen by kind; the receiver is cast to a different
  * type in each case.
  */
-public final class ActivityEventHandler extends W1.g_2 implements Function1 {
+public final class ActivityEventHandler extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ActivityEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     private final Object invoke(Boolean bool) {
-        MainActivity mainActivity = (MainActivity) this.e;
+        MainActivity mainActivity = (MainActivity) this.receiver;
         int i = MainActivity.STABILITY;
         // The lock can be turned off at any time, but turned on only when the device has a secure
         // lock screen; otherwise only a message is shown.
@@ -58,7 +60,7 @@ public final class ActivityEventHandler extends W1.g_2 implements Function1 {
             case 0:
                 return invoke((Boolean) input);
             case 1: {
-                r0.t_2 hostView = (r0.t_2) this.e;
+                r0.t_2 hostView = (r0.t_2) this.receiver;
                 H.d_2 pending = hostView.s0;
                 Function0 action = (Function0) input;
                 if (!pending.h(action)) {
@@ -67,7 +69,7 @@ public final class ActivityEventHandler extends W1.g_2 implements Function1 {
                 return unit;
             }
             case 2: {
-                r0.t_2 hostView = (r0.t_2) this.e;
+                r0.t_2 hostView = (r0.t_2) this.receiver;
                 int direction = ((W.b_2) input).a;
                 hostView.getClass();
                 // Directions 7 and 8 are not searched here and report as not handled.
@@ -89,7 +91,7 @@ public final class ActivityEventHandler extends W1.g_2 implements Function1 {
             }
             default: {
                 KeyEvent keyEvent = ((i0.b_2) input).a;
-                v.d0_2 keyInput = (v.d0_2) this.e;
+                v.d0_2 keyInput = (v.d0_2) this.receiver;
                 keyInput.getClass();
                 F0.a_2 textCommand;
                 // Only key-down events with a printable character produce text.
@@ -195,8 +197,8 @@ public final class ActivityEventHandler extends W1.g_2 implements Function1 {
                         // Cursor moves are allowed on read-only text; text-changing commands only
                         // when editable.
                         if (category == 0 || editable) {
-                            W1.p_2 consumed = new W1.p_2();
-                            consumed.d = true;
+                            Ref.BooleanRef consumed = new Ref.BooleanRef();
+                            consumed.element = true;
                             F.s0 commandAction = new F.s0(command, keyInput, consumed);
                             v.o0_2 snapshot = keyInput.a.d();
                             F0.z_2 currentValue = keyInput.c;
@@ -216,7 +218,7 @@ public final class ActivityEventHandler extends W1.g_2 implements Function1 {
                                 // ran.
                                 layoutState.f = true;
                             }
-                            handled = consumed.d;
+                            handled = consumed.element;
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class ListenEffect extends P1.i_2 implements Function2 {
 
     @Override
     public final Object m(Object obj) {
-        w1.t_2.U(obj);
+        ResultKt.throwOnFailure(obj);
         android.speech.SpeechRecognizer recognizer = this.speechRecognizer;
         if (recognizer != null && this.listenRequests.g() > 0) {
             Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);

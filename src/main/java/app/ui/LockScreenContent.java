@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -134,7 +135,7 @@ public final class LockScreenContent implements Function2 {
                         cached = new ru.melritor.app.MainActivityReference(0, activity, MainActivity.class, "unlock", "unlock()V", 0, 4);
                         composer.d0(cached);
                     }
-                    W1.g_2 unlockReference = (W1.g_2) cached;
+                    FunctionReferenceImpl unlockReference = (FunctionReferenceImpl) cached;
                     composer.p(false);
                     C.p0_2.b((Function0) unlockReference,
                             androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 56,
@@ -162,7 +163,7 @@ public final class LockScreenContent implements Function2 {
                             K2 = new ActivityEventHandler(1, activity, MainActivity.class, "changeLock", "changeLock(Z)V", 0, 0);
                             composer.d0(K2);
                         }
-                        W1.g_2 changeLockReference = (W1.g_2) K2;
+                        FunctionReferenceImpl changeLockReference = (FunctionReferenceImpl) K2;
                         composer.p(false);
                         Function1 onLockChange = (Function1) changeLockReference;
                         String str = (String) activity.recordKind.getValue();

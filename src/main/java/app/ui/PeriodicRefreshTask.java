@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -46,10 +48,10 @@ public final class PeriodicRefreshTask implements Runnable {
             try {
                 obj = pendingQueue.readEntries();
             } catch (Throwable th) {
-                obj = w1.t_2.q(th);
+                obj = ResultKt.createFailure(th);
             }
             // A failure result from load leaves the current list as it was.
-            if (!(obj instanceof J1.k_2)) {
+            if (!(obj instanceof Result.Failure)) {
                 itemsState.setValue((List) obj);
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -263,12 +265,12 @@ public abstract class ProfileLegalScreen {
                     }
                     obj = new JSONObject(stored);
                 } catch (Throwable th) {
-                    obj = w1.t_2.q(th);
+                    obj = ResultKt.createFailure(th);
                 }
                 JSONObject jSONObject = new JSONObject();
                 // A failure result from the parse step is swapped for a fresh empty JSONObject, so
                 // the field readers always get a usable object.
-                result4 = (JSONObject) (obj instanceof J1.k_2 ? jSONObject : obj);
+                result4 = (JSONObject) (obj instanceof Result.Failure ? jSONObject : obj);
                 composer.d0(result4);
             }
             JSONObject profileDraft = (JSONObject) result4;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +48,7 @@ public final class RefreshCategoryJob extends P1.i_2 implements Function2 {
 
     @Override
     public final Object m(Object obj) {
-        w1.t_2.U(obj);
+        ResultKt.throwOnFailure(obj);
         List listOf = CollectionsKt.listOf(new String[]{"sugar", "food", "activity"});
         String str = this.category;
         // Only sugar, food and activity are cleared here; any other category, including voice,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -31,14 +32,14 @@ public final class RepositoryTask extends P1.i_2 implements Function2 {
     @Override
     public final Object m(Object obj) {
         if (this.label == 0) {
-            w1.t_2.U(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             Object outcome = this.diaryRepository.loadProfile(this);
             if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         } else {
-            w1.t_2.U(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

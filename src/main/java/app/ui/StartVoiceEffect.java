@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -47,7 +48,7 @@ public final class StartVoiceEffect extends P1.i_2 implements Function2 {
 
     @Override
     public final Object m(Object obj) {
-        w1.t_2.U(obj);
+        ResultKt.throwOnFailure(obj);
         if (!this.editing && this.kind.equals("voice") && StringsKt.isBlank(this.text)) {
             DiaryScreens.startListening(this.speechRecognizer, this.context, this.permissionLauncher, this.voiceHint, this.listenRequests);
         }

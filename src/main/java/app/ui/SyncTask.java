@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class SyncTask extends P1.i_2 implements Function2 {
 
     @Override
     public final Object m(Object obj) {
-        w1.t_2.U(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import android.net.Uri;
 import java.io.OutputStream;
 
 /**
- * Coroutine body that writes the given bytes to a content URI once; it returns a failure (J1.k_2) when they
+ * Coroutine body that writes the given bytes to a content URI once; it returns a failure (Result.Failure) when they
  * were not written.
  */
 public final class WriteBytesJob extends P1.i_2 implements Function2 {
@@ -46,7 +47,7 @@ public final class WriteBytesJob extends P1.i_2 implements Function2 {
 
     @Override
     public final Object m(Object obj) {
-        w1.t_2.U(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context = this.context;
         Uri uri = this.uri;
@@ -69,7 +70,7 @@ public final class WriteBytesJob extends P1.i_2 implements Function2 {
                 throw new IllegalStateException("No output");
             }
         } catch (Throwable th3) {
-            return w1.t_2.q(th3);
+            return ResultKt.createFailure(th3);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +46,7 @@ public final class WriteBytesToUri extends P1.i_2 implements Function2 {
     @Override
     public final Object m(Object input) {
         // Rethrows a failure passed in on resume before any work starts.
-        w1.t_2.U(input);
+        ResultKt.throwOnFailure(input);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context = this.context;
         Uri uri = this.uri;
@@ -66,15 +68,15 @@ public final class WriteBytesToUri extends P1.i_2 implements Function2 {
                 // A close failure here also reaches the outer catch and makes the result false.
                 Y1.a_2.p(openOutputStream, null);
                 result = Unit.INSTANCE;
-                return !(result instanceof J1.k_2);
+                return !(result instanceof Result.Failure);
             }
             // Caught just below, so a missing stream yields false rather than escaping.
             throw new IllegalStateException("No output");
         } catch (Throwable error) {
             // Any failure, including from opening the stream, is wrapped as a failure value so the
             // method returns false instead of throwing.
-            result = w1.t_2.q(error);
+            result = ResultKt.createFailure(error);
         }
-        return !(result instanceof J1.k_2);
+        return !(result instanceof Result.Failure);
     }
 }

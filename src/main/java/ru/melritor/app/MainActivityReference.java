@@ -1,5 +1,6 @@
 package ru.melritor.app;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -7,11 +8,11 @@ import kotlin.Unit;
  * A bound function reference on MainActivity (arity, receiver, owner, name, signature, flags, kind). Kind 4
  * is MainActivity::unlock, the lock screen's unlock button.
  */
-public final class MainActivityReference extends W1.g_2 implements Function0 {
+public final class MainActivityReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public MainActivityReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -19,7 +20,7 @@ public final class MainActivityReference extends W1.g_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 4:
-                ((MainActivity) this.e).unlock();
+                ((MainActivity) this.receiver).unlock();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("MainActivityReference kind " + this.kind + " is not app code");
