@@ -1,5 +1,6 @@
 package app.gesture;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class MarkCancelledNotify extends P1.i_2 implements Function2 {
       PressScope owner = this.owner;
       // Set before lock.e, so code reached from that call sees cancelled.
       owner.cancelled = true;
-      owner.lock.e(null);
+      owner.lock.unlock(null);
       return Unit.INSTANCE;
    }
 }

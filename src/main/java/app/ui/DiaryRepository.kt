@@ -240,7 +240,7 @@ class DiaryRepository(@JvmField val context: Context) {
         if (entries.isNotEmpty() && accessValidUntil <= System.currentTimeMillis() / 1000) { entries = emptyList(); status = "Для доступа к истории нужно обновить проверку участия в канале." } }
 
     companion object {
-        @JvmField val writeLock = n2.d_2()
+        @JvmField val writeLock = Mutex()
 
         fun entryToJson(entry: DiaryEntry): JSONObject = JSONObject().put("client_id", entry.id).put("revision", entry.revision).put("base_revision", entry.syncedRevision).put("account_key", entry.accountKey).put("kind", entry.kind).put("text", entry.text).put("event_at", Instant.ofEpochMilli(entry.timestampMillis).toString()).put("timezone", entry.timezone).put("deleted", entry.deleted)
     }

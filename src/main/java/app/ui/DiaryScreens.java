@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -288,7 +289,7 @@ public abstract class DiaryScreens {
             }
             Function1 observerEffect = (Function1) observerCached;
             composer.p(false);
-            n2.d_2 repositoryState = DiaryRepository.writeLock;
+            Mutex repositoryState = DiaryRepository.writeLock;
             F.d_2.d(diaryRepository, lifecycleOwner, observerEffect, composer);
             // Back returns to the home tab unless a sheet is open.
             boolean backEnabled = !Intrinsics.areEqual((String) currentTab.getValue(), "\u0413\u043b\u0430\u0432\u043d\u0430\u044f")

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -62,12 +63,10 @@ public final class EntrySubmitHandler implements Function1 {
         // Voice input becomes a sugar entry only when the pattern matches and a value can be
         // extracted. Otherwise it is saved as a note.
         if (oldKind.equals("voice")) {
-            e2.d_2 prefixRegex = SugarParser.PATTERN;
             String best = StringsKt.trim(txt).toString();
-            e2.d_2 hintRegex = SugarParser.PATTERN;
-            hintRegex.getClass();
+            Regex hintRegex = SugarParser.PATTERN;
             Intrinsics.checkNotNullParameter(best, "input");
-            if (hintRegex.d.matcher(best).find()) {
+            if (hintRegex.toPattern().matcher(best).find()) {
                 autoSugar = SugarParser.extractValue(txt) != null;
             }
         }

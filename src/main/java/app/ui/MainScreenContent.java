@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -235,7 +236,7 @@ public final class MainScreenContent implements Function4 {
                   }
                   Function0 invite = (Function0) remembered;
                   composer.s();
-                  n2.d_2 writeLock = DiaryRepository.writeLock;
+                  Mutex writeLock = DiaryRepository.writeLock;
                   a.a_2.h(viewModel, invite, composer, 8);
                   composer.s();
                   // Labelled breaks skip the menu block, so a matched screen draws only itself.
@@ -504,7 +505,7 @@ public final class MainScreenContent implements Function4 {
                   }
                   Function0 reports = (Function0) remembered;
                   composer.p(false);
-                  n2.d_2 writeLock = DiaryRepository.writeLock;
+                  Mutex writeLock = DiaryRepository.writeLock;
                   w1.t_2.h(viewModel, reports, composer, 8);
                   composer.p(false);
                   break content;
@@ -549,7 +550,7 @@ public final class MainScreenContent implements Function4 {
                   }
                   Function0 allSchedules = (Function0) schedulesRemembered;
                   composer.p(false);
-                  n2.d_2 writeLock = DiaryRepository.writeLock;
+                  Mutex writeLock = DiaryRepository.writeLock;
                   ProfileLegalScreen.ProfileScreen(false, viewModel, editDates, allSchedules, composer, 70, 0);
                   composer.p(false);
                   break content;

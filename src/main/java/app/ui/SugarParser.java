@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.Regex;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -10,7 +11,7 @@ import java.util.regex.Pattern;
  * text holds no number.
  */
 public final class SugarParser {
-    public static final e2.d_2 PATTERN = new e2.d_2("(?iu)(сахар|глюкоз)");
+    public static final Regex PATTERN = new Regex("(?iu)(сахар|глюкоз)");
     private static final Pattern VALUE = Pattern.compile("\\d+(?:[.,]\\d+)?");
 
     private SugarParser() {
