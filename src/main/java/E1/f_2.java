@@ -149,7 +149,7 @@ public final class f_2 {
         }
         composer.p(false);
         C.p0_2.f((Function0) testCached, androidx.compose.foundation.layout.c_2.b(baseModifier), false, null, null, null, null, null, null, app.ui.StepButtonLambdas.remindButtonLambda, composer, 805306416, 508);
-        notifications.Notifications.NotificationSwitch(lockEnabled, onLockChange, composer, changed & 126);
+        notifications.Notifications.AppLockSwitch(lockEnabled, onLockChange, composer, changed & 126);
         C.p0_2.g((Function0) authorCached, null, false, null, null, null, null, null, null, app.ui.StepButtonLambdas.authorButtonLambda, composer, 805306368, 510);
         F.t0_2 restartScope = composer.t();
         if (restartScope != null) {

@@ -81,7 +81,7 @@ public final class a_2 {
         F.d0_2 message = (F.d0_2) w1.t_2.remember(composer, "");
         F.d0_2 qrBytes = (F.d0_2) w1.t_2.remember(composer, null);
         // The referral is loaded once per session (token).
-        F.d_2.e(composer, new app.ui.ResetPairingJob(viewModel), viewModel.getToken());
+        F.d_2.e(composer, new app.ui.LoadReferralJob(viewModel), viewModel.getToken());
         c.i_2 qrLauncher = Y1.a_2.M(new f.b_2(2), (kotlin.jvm.functions.Function1) uri -> {
             byte[] bytes = (byte[]) qrBytes.getValue();
             if (uri != null && bytes != null) {

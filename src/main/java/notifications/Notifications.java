@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import C.D2;
 
-import app.ui.LockIconContent;
+import app.ui.AppLockSwitchRestart;
 
 /**
- * The app lock's switch row (LockIconContent recomposes it): the whole row toggles, the switch in it only
+ * The app lock's switch row (AppLockSwitchRestart recomposes it): the whole row toggles, the switch in it only
  * shows the state.
  */
 public final class Notifications {
     private Notifications() {
     }
 
-    public static final void NotificationSwitch(boolean enabled, Function1 onToggle, F.q_2 composer, int changed) {
+    public static final void AppLockSwitch(boolean enabled, Function1 onToggle, F.q_2 composer, int changed) {
         composer.W(-1356207347);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -30,7 +30,7 @@ public final class Notifications {
         }
         F.t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LockIconContent(enabled, onToggle, changed);
+            restartScope.d = new AppLockSwitchRestart(enabled, onToggle, changed);
         }
     }
 

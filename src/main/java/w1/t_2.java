@@ -185,7 +185,7 @@ public final class t_2 {
             org.json.JSONObject zone = new org.json.JSONObject(java.util.Map.of("timezone", viewModel.getUserTimezone()));
             for (app.ui.DiaryEntry entry : viewModel.getEntries()) {
                 composer.U(entry.id.hashCode());
-                C.CardKt.Card(null, null, null, null, null, new app.ui.ReminderItemCard(entry, zone), composer, 0, 1);
+                C.CardKt.Card(null, null, null, null, null, new app.ui.EntryCard(entry, zone), composer, 0, 1);
                 composer.p(false);
             }
             reports(viewModel, scope, context, period, saving, (app.ui.ReportWatcher) box[0], composer);
@@ -213,7 +213,7 @@ public final class t_2 {
             }, composer), null, false, null, null, null, null, null, null, null, composer, 0, 0);
         }
         C.p0_2.b(() -> {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.SubmitCodeJob(viewModel, period));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.LoadReportJob(viewModel, period));
             return Unit.INSTANCE;
         }, null, !viewModel.getReportLoading(), null, null, null, null, null, null, app.ui.ReminderButtonHolder.reminderLambda, composer, 0, 0);
         if (viewModel.getReportLoading()) {
@@ -222,7 +222,7 @@ public final class t_2 {
         if (viewModel.getReportError().length() > 0) {
             C.D2.b(viewModel.getReportError(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             C.p0_2.g(() -> {
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.SubmitCodeJob(viewModel, period));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.LoadReportJob(viewModel, period));
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, app.ui.ActionButtons.RepeatButton, composer, 0, 0);
         }
@@ -230,7 +230,7 @@ public final class t_2 {
         if (report != null) {
             for (app.ui.DiaryEntry entry : viewModel.getReportEntries()) {
                 composer.U(entry.id.hashCode());
-                C.CardKt.Card(null, null, null, null, null, new app.ui.ReminderItemCard(entry, report), composer, 0, 1);
+                C.CardKt.Card(null, null, null, null, null, new app.ui.EntryCard(entry, report), composer, 0, 1);
                 composer.p(false);
             }
         }

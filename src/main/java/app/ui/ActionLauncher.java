@@ -59,7 +59,7 @@ public final class ActionLauncher implements Function0 {
                 BuildersKt.launch((CoroutineScope) this.source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextTask((DiaryRepository) this.extra, (android.content.Context) this.target));
                 return Unit.INSTANCE;
             case 3:
-                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCodeJob((DiaryRepository) this.source, (F.d0_2) this.extra));
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadReportJob((DiaryRepository) this.source, (F.d0_2) this.extra));
                 return Unit.INSTANCE;
             default:
                 String channelKind = (String) this.extra;

@@ -17,13 +17,13 @@ public final class ConnectivityDisposable implements F.I_2 {
 
     public final androidx.lifecycle.s_2 lifecycleOwner;
 
-    public final ConnectivityObserver observer;
+    public final RefreshLifecycleObserver observer;
 
     public final ConnectivityManager connectivityManager;
 
     public final NetworkStateCallback networkCallback;
 
-    public ConnectivityDisposable(Handler handler, PeriodicRefreshTask retryTask, androidx.lifecycle.s_2 lifecycleOwner, ConnectivityObserver observer, ConnectivityManager connectivityManager, NetworkStateCallback networkCallback) {
+    public ConnectivityDisposable(Handler handler, PeriodicRefreshTask retryTask, androidx.lifecycle.s_2 lifecycleOwner, RefreshLifecycleObserver observer, ConnectivityManager connectivityManager, NetworkStateCallback networkCallback) {
         this.handler = handler;
         this.retryTask = retryTask;
         this.lifecycleOwner = lifecycleOwner;

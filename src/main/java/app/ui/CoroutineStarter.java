@@ -20,15 +20,15 @@ public final class CoroutineStarter implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Variant 0 launches the pairing reset, any other value a repository refresh; both start
-        // on the given scope and return immediately.
+        // Variant 0 launches the referral load, any other value the pairing code request; both
+        // start on the given scope and return immediately.
         switch (this.variant) {
             case 0:
-                ResetPairingJob job = new ResetPairingJob(this.repository);
+                LoadReferralJob job = new LoadReferralJob(this.repository);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             default:
-                RepositoryRefreshTask task = new RepositoryRefreshTask(this.repository);
+                RequestPairingCodeTask task = new RequestPairingCodeTask(this.repository);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
         }

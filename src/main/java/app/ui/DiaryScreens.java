@@ -68,7 +68,7 @@ public abstract class DiaryScreens {
         } else {
             float elevation = 3;
             R.o_2 cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 80, 0.0F, 2);
-            N.b_2 content = N.g_2.b(840229666, new SugarSummaryCard(containerColor, icon, contentColor, title, subtitle), composer);
+            N.b_2 content = N.g_2.b(840229666, new ActionCardContent(containerColor, icon, contentColor, title, subtitle), composer);
             // onClick's bits are shifted down from slot five into slot zero, and contentColor's
             // bits are shifted up one slot, to match the card's own parameter order.
             u2.b(onClick, cardModifier, false, CardShape, containerColor, 0L, elevation, null, null, content, composer, dirty >> 15 & 0xe | 0xc00c30 | dirty << 3 & 0xe000, 868);
@@ -134,7 +134,7 @@ public abstract class DiaryScreens {
                 composer.p(false);
                 F.t0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new ChipCard(isRu, startVoice, status, startChoose, diarySaved, changed, 1);
+                    restartScope.d = new MainScreenRestart(isRu, startVoice, status, startChoose, diarySaved, changed, 1);
                 }
                 return;
             }
@@ -358,7 +358,7 @@ public abstract class DiaryScreens {
         }
         F.t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ChipCard(isRu, startVoice, status, startChoose, diarySaved, changed, 0);
+            restartScope.d = new MainScreenRestart(isRu, startVoice, status, startChoose, diarySaved, changed, 0);
         }
     }
 

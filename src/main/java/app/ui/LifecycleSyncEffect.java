@@ -37,7 +37,7 @@ public final class LifecycleSyncEffect implements Function1 {
     public final Object invoke(Object scope) {
         Handler handler = new Handler(Looper.getMainLooper());
         PeriodicRefreshTask refresh = new PeriodicRefreshTask(this.diaryRepository, this.lifecycleOwner, this.coroutineScope, handler, this.readFailed, this.pendingQueue, this.entries);
-        ConnectivityObserver observer = new ConnectivityObserver(handler, refresh);
+        RefreshLifecycleObserver observer = new RefreshLifecycleObserver(handler, refresh);
         this.lifecycleOwner.c().a(observer);
         ConnectivityManager connectivityManager = this.context.getSystemService(ConnectivityManager.class);
         NetworkStateCallback networkCallback = new NetworkStateCallback(handler, refresh);

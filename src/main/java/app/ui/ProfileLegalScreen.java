@@ -179,7 +179,7 @@ public abstract class ProfileLegalScreen {
         }
         F.t0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextFieldContent(label, value, unit, valueRange, step, testTag, onValueChange, changed);
+            endRestartGroup.d = new SliderFieldRestart(label, value, unit, valueRange, step, testTag, onValueChange, changed);
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class ProfileLegalScreen {
             boolean changed9 = (repositoryDirty == 32 || (dirty & 64) != 0 && composer.h(diaryRepo)) | changed8;
             Object result14 = composer.K();
             if (changed9 || result14 == companion) {
-                result14 = new ConditionalStopLambda(isAuthenticated, diaryRepo);
+                result14 = new LoadProfileIfEnabled(isAuthenticated, diaryRepo);
                 composer.d0(result14);
             }
             Function2 tokenEffect = (Function2) result14;

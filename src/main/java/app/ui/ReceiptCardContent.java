@@ -190,7 +190,7 @@ public final class ReceiptCardContent implements Function2 {
             // The save action is rebuilt when the store, selectedId, recordedText, repo, context
             // or scope changes.
             if (saveInvalid || saveAction == emptySentinel) {
-                saveAction = new SaveDraftAction(store, selectedId, this.$entryText, entries, status, recordedText, repo, context, scope);
+                saveAction = new CancelEntryAction(store, selectedId, this.$entryText, entries, status, recordedText, repo, context, scope);
                 composer.d0(saveAction);
             }
             Function0 onSave = (Function0) saveAction;

@@ -102,7 +102,7 @@ public final class ReminderContent implements Function3 {
                     Object value = composer.rememberedValue();
                     ComposerEmptySentinel empty = ComposerCompanion.Empty;
                     if (changed || value == empty) {
-                        value = new ReminderButtonAction(0, str, function12);
+                        value = new InviteLinkAction(0, str, function12);
                         composer.updateRememberedValue(value);
                     }
                     Function0 function0 = (Function0) value;
@@ -116,7 +116,7 @@ public final class ReminderContent implements Function3 {
                     boolean changed2 = composer.changed(function13) | composer.changed(this.title);
                     Object value2 = composer.rememberedValue();
                     if (changed2 || value2 == empty) {
-                        value2 = new ReminderButtonAction(1, str, function13);
+                        value2 = new InviteLinkAction(1, str, function13);
                         composer.updateRememberedValue(value2);
                     }
                     Function0 function02 = (Function0) value2;

@@ -51,7 +51,7 @@ import r0.f0_2;
 
 /**
  * Holds the lock and reminder state for the screen content: securityEnabled, unlocked,
- * pendingToken and recordKind. The launcher for the notification request is registered in the
+ * pendingToken and recordKind. The launcher for the unlock confirmation is registered in the
  * constructor because registration is refused once the activity is STARTED.
  */
 public final class MainActivity extends o_2 {
@@ -62,7 +62,7 @@ public final class MainActivity extends o_2 {
     public final k0_2 pendingToken;
     public final k0_2 recordKind;
     public final k0_2 lockMessage;
-    public final g_2 notificationLauncher;
+    public final g_2 unlockLauncher;
 
     static {
         STABILITY = 0;
@@ -100,7 +100,7 @@ public final class MainActivity extends o_2 {
         lifecycleContainer.a.a(observer);
         lifecycleContainer.b.add(observer);
         linkedHashMap.put(key, lifecycleContainer);
-        this.notificationLauncher = new g_2(registry, key, contract, 0);
+        this.unlockLauncher = new g_2(registry, key, contract, 0);
     }
 
     /**
@@ -165,7 +165,7 @@ public final class MainActivity extends o_2 {
         Intent intent = ((android.app.KeyguardManager) getSystemService(android.app.KeyguardManager.class)).createConfirmDeviceCredentialIntent(null, null);
         if (intent != null) {
             this.keepUnlocked = true;
-            this.notificationLauncher.a0(intent);
+            this.unlockLauncher.a0(intent);
         }
     }
 

@@ -35,11 +35,11 @@ import org.json.JSONObject;
  * Card showing one diary entry's time and text; the time is rendered in the zone named by
  * settings.
  */
-public final class ReminderItemCard implements Function3 {
+public final class EntryCard implements Function3 {
     public final DiaryEntry item;
     public final JSONObject settings;
 
-    public ReminderItemCard(DiaryEntry diaryEntry, JSONObject jSONObject) {
+    public EntryCard(DiaryEntry diaryEntry, JSONObject jSONObject) {
         this.item = diaryEntry;
         this.settings = jSONObject;
     }

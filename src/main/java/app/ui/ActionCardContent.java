@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  * A card row: a tinted 50-unit rounded badge holding a 27-unit icon, a 14-unit gap, a title and
  * subtitle column, and a trailing chevron.
  */
-public final class SugarSummaryCard implements Function2 {
+public final class ActionCardContent implements Function2 {
     public final long color;
     public final String subtitle;
     public final e0.f_2 icon;
     public final String title;
     public final long tint;
 
-    public SugarSummaryCard(long color, e0.f_2 icon, long tint, String title, String subtitle) {
+    public ActionCardContent(long color, e0.f_2 icon, long tint, String title, String subtitle) {
         this.color = color;
         this.icon = icon;
         this.tint = tint;

@@ -6,11 +6,11 @@ import android.os.Handler;
  * Lifecycle observer of the diary's refresh loop: it runs the refresh at once when the app comes to the front
  * and stops the loop while the app is away.
  */
-public final class ConnectivityObserver implements androidx.lifecycle.q_2 {
+public final class RefreshLifecycleObserver implements androidx.lifecycle.q_2 {
     public final Handler handler;
     public final PeriodicRefreshTask refresh;
 
-    public ConnectivityObserver(Handler handler, PeriodicRefreshTask refresh) {
+    public RefreshLifecycleObserver(Handler handler, PeriodicRefreshTask refresh) {
         this.handler = handler;
         this.refresh = refresh;
     }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import android.content.Context;
 
 /**
- * Saves the diary draft. If the save succeeds, it clears the recorded text and the selection, then
- * starts the save through launchSave.
+ * Cancels the selected entry: marks it deleted (DataLoadAction mode 1). If that succeeds, it clears the
+ * recorded text and the selection, then syncs through syncIfLinked.
  */
-public final class SaveDraftAction implements Function0 {
+public final class CancelEntryAction implements Function0 {
     public final PendingQueue $store;
     public final F.d0_2 $selectedId;
     public final F.d0_2 $entryText;
@@ -20,7 +20,7 @@ public final class SaveDraftAction implements Function0 {
     public final Context $context;
     public final CoroutineScope $scope;
 
-    public SaveDraftAction(PendingQueue itemSource, F.d0_2 selectedId, F.d0_2 entryText, F.d0_2 entries, F.d0_2 status, F.d0_2 recordedText, DiaryRepository diaryViewModel, Context context, CoroutineScope scope) {
+    public CancelEntryAction(PendingQueue itemSource, F.d0_2 selectedId, F.d0_2 entryText, F.d0_2 entries, F.d0_2 status, F.d0_2 recordedText, DiaryRepository diaryViewModel, Context context, CoroutineScope scope) {
         this.$store = itemSource;
         this.$selectedId = selectedId;
         this.$entryText = entryText;

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import notifications.Notifications;
 
 /**
- * Recomposition entry that calls NotificationSwitch again with the captured arguments.
+ * Recomposition entry that calls AppLockSwitch again with the captured arguments.
  */
-public final class LockIconContent implements Function2 {
+public final class AppLockSwitchRestart implements Function2 {
     public final int $$changed;
     public final boolean $enabled;
     public final Function1 $onToggle;
 
-    public LockIconContent(boolean enabled, Function1 onToggle, int changed) {
+    public AppLockSwitchRestart(boolean enabled, Function1 onToggle, int changed) {
         this.$enabled = enabled;
         this.$onToggle = onToggle;
         this.$$changed = changed;
@@ -23,7 +23,7 @@ public final class LockIconContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int i = this.$$changed;
         // Setting bit 0 of the changed mask forces the switch to recompose instead of skipping.
-        Notifications.NotificationSwitch(this.$enabled, this.$onToggle, (F.q_2) composer, F.d_2.U(i | 1));
+        Notifications.AppLockSwitch(this.$enabled, this.$onToggle, (F.q_2) composer, F.d_2.U(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Composable body that forwards its captured arguments to ProfileLegalScreen.SliderField, so a
  * slider field can be re-invoked on recomposition.
  */
-public final class TextFieldContent implements Function2 {
+public final class SliderFieldRestart implements Function2 {
 
     public final String text;
 
@@ -26,7 +26,7 @@ public final class TextFieldContent implements Function2 {
 
     public final int flags;
 
-    public TextFieldContent(String text, float fontSize, String tag, b2.a_2 range, float value, String unit, Function1 onChange, int flags) {
+    public SliderFieldRestart(String text, float fontSize, String tag, b2.a_2 range, float value, String unit, Function1 onChange, int flags) {
         this.text = text;
         this.fontSize = fontSize;
         this.tag = tag;

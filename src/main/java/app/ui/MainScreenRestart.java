@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Forwards stored arguments to the onboarding gate. The variant field is stored but never read
+ * Forwards stored arguments to MainScreen. The variant field is stored but never read
  * here.
  */
-public final class ChipCard implements Function2 {
+public final class MainScreenRestart implements Function2 {
     public final int variant;
     public final boolean hasProfile;
     public final Function1 onOpenProfile;
@@ -18,7 +18,7 @@ public final class ChipCard implements Function2 {
     public final String goalBody;
     public final int changed;
 
-    public ChipCard(boolean hasProfile, Function1 onOpenProfile, String message, Function0 onDismiss, String goalBody, int changed, int variant) {
+    public MainScreenRestart(boolean hasProfile, Function1 onOpenProfile, String message, Function0 onDismiss, String goalBody, int changed, int variant) {
         this.variant = variant;
         this.hasProfile = hasProfile;
         this.onOpenProfile = onOpenProfile;

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Deferred callback that passes the captured text to owner; both index values do the same thing.
  */
-public final class ReminderButtonAction implements Function0 {
+public final class InviteLinkAction implements Function0 {
     public final int index;
     public final Function1 owner;
     public final String text;
 
-    public ReminderButtonAction(int index, String text, Function1 owner) {
+    public InviteLinkAction(int index, String text, Function1 owner) {
         this.index = index;
         this.owner = owner;
         this.text = text;
