@@ -234,7 +234,7 @@ public final class t_2 {
                 composer.p(false);
             }
         }
-        C.o1_2.a(viewModel.getToday(), new app.ui.RowActionHandler(2, viewModel), null, true, false, null, app.ui.DialogContent.monthTitleContent,
+        C.o1_2.a(viewModel.getReportMonth(), new app.ui.RowActionHandler(2, viewModel), null, true, false, null, app.ui.DialogContent.monthTitleContent,
                 null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         C.p0_2.f(() -> {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> viewModel.pushEntries(new app.ui.DiaryReportLoader(1, viewModel, watcher), (kotlin.coroutines.Continuation) c));

@@ -22,7 +22,7 @@ public final class AmountLabel implements Function2 {
 
     public final b2.a_2 range;
 
-    public final String modifier;
+    public final String testTag;
 
     public final Function1 onChange;
 
@@ -32,10 +32,10 @@ public final class AmountLabel implements Function2 {
 
     public final String unit;
 
-    public AmountLabel(float amount, b2.a_2 range, String modifier, Function1 onChange, float step, String text, String unit) {
+    public AmountLabel(float amount, b2.a_2 range, String testTag, Function1 onChange, float step, String text, String unit) {
         this.amount = amount;
         this.range = range;
-        this.modifier = modifier;
+        this.testTag = testTag;
         this.onChange = onChange;
         this.step = step;
         this.text = text;
@@ -114,7 +114,7 @@ public final class AmountLabel implements Function2 {
             b2.a_2 range = this.range;
             // The amount is clamped so an out-of-range value still gives a valid slider position.
             float sliderValue = ((Number) E1.f_2.t(boxedAmount, range)).floatValue();
-            R.o_2 sliderModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(fillElement, 28), this.modifier);
+            R.o_2 sliderModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(fillElement, 28), this.testTag);
             composer.U(1287939850);
             Function1 onChange = this.onChange;
             // StepRounder is rebuilt when onChange, step or range changes; otherwise the

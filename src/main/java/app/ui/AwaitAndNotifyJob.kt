@@ -3,7 +3,7 @@ package app.ui
 class AwaitAndNotifyJob(
     private val session: DiaryRepository,
     private val runLoad: () -> Any?,
-) : PlaybackCallback {
+) : SuspendJob {
     override suspend operator fun invoke(scope: Any?) {
         // Pending entries are synced before runLoad, so the load sees what the server accepted.
         session.pushEntries { session.syncPendingEntries() }

@@ -13,7 +13,7 @@ public final class ConnectivityDisposable implements F.I_2 {
 
     public final Handler handler;
 
-    public final PeriodicRefreshTask retryTask;
+    public final PeriodicRefreshTask refreshTask;
 
     public final androidx.lifecycle.s_2 lifecycleOwner;
 
@@ -23,9 +23,9 @@ public final class ConnectivityDisposable implements F.I_2 {
 
     public final NetworkStateCallback networkCallback;
 
-    public ConnectivityDisposable(Handler handler, PeriodicRefreshTask retryTask, androidx.lifecycle.s_2 lifecycleOwner, RefreshLifecycleObserver observer, ConnectivityManager connectivityManager, NetworkStateCallback networkCallback) {
+    public ConnectivityDisposable(Handler handler, PeriodicRefreshTask refreshTask, androidx.lifecycle.s_2 lifecycleOwner, RefreshLifecycleObserver observer, ConnectivityManager connectivityManager, NetworkStateCallback networkCallback) {
         this.handler = handler;
-        this.retryTask = retryTask;
+        this.refreshTask = refreshTask;
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.connectivityManager = connectivityManager;
@@ -34,7 +34,7 @@ public final class ConnectivityDisposable implements F.I_2 {
 
     @Override
     public final void a() {
-        this.handler.removeCallbacks(this.retryTask);
+        this.handler.removeCallbacks(this.refreshTask);
         this.lifecycleOwner.c().f(this.observer);
         // Unregistering a callback that is not registered throws, so this must run only once per
         // registration.

@@ -64,11 +64,11 @@ class DiaryReportLoader(
                 return
             }
             // The month must be 2000-2099 with a month of 01-12, for example 2024-07.
-            if (!Regex("20\\d\\d-(0[1-9]|1[0-2])").matches(client.today)) {
+            if (!Regex("20\\d\\d-(0[1-9]|1[0-2])").matches(client.reportMonth)) {
                 client.status = "Укажите месяц в формате ГГГГ-ММ."
                 return
             }
-            val data = client.request("report/pdf?month=${client.today}")
+            val data = client.request("report/pdf?month=${client.reportMonth}")
             val header = "%PDF-".toByteArray(Charset.forName("UTF-8"))
             // copyOf pads short data with zeros, so data under five bytes fails the check instead
             // of throwing.
@@ -86,11 +86,11 @@ class DiaryReportLoader(
                 client.status = "Сначала отправьте или проверьте ожидающие записи. Отчёт пока не сформирован."
                 return
             }
-            if (!Regex("20\\d\\d-(0[1-9]|1[0-2])").matches(client.today)) {
+            if (!Regex("20\\d\\d-(0[1-9]|1[0-2])").matches(client.reportMonth)) {
                 client.status = "Укажите месяц в формате ГГГГ-ММ."
                 return
             }
-            val data = client.request("report/link?month=${client.today}")
+            val data = client.request("report/link?month=${client.reportMonth}")
             val url = JSONObject(String(data, Charset.forName("UTF-8"))).getString("url")
             // Only URLs under the expected report prefix reach the callback.
             if (!url.startsWith("https://reports.example/diary-report/")) throw IllegalStateException("Unexpected report URL")

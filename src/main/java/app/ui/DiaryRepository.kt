@@ -38,7 +38,7 @@ class DiaryRepository(@JvmField val context: Context) {
     var reportError by mutableStateOf("")
     var referral by mutableStateOf<JSONObject?>(null); var referralQr by mutableStateOf<ByteArray?>(null)
     var referralLoading by mutableStateOf(false); private set; var referralError by mutableStateOf("")
-    var today by mutableStateOf(LocalDate.now().toString().take(7))
+    var reportMonth by mutableStateOf(LocalDate.now().toString().take(7))
     var accountKey by mutableStateOf<String?>(prefs.getSecret("account_key"))
     var userTimezone by mutableStateOf(ZoneId.systemDefault().id); private set
     var hasUnsyncedEntries = false; private set

@@ -9,7 +9,7 @@ class LoadItemsTask(
     private val repository: DiaryRepository,
     private val source: PendingQueue,
     private val items: MutableState<List<DiaryEntry>>,
-) : PlaybackCallback {
+) : SuspendJob {
     override suspend fun invoke(scope: Any?) {
         repository.pushEntries { repository.syncPendingEntries() }
         items.value = source.readEntries()

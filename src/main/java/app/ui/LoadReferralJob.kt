@@ -1,6 +1,6 @@
 package app.ui
 
-class LoadReferralJob(private val session: DiaryRepository) : PlaybackCallback {
+class LoadReferralJob(private val session: DiaryRepository) : SuspendJob {
     /**
      * Takes no input; all state comes from the shared session.
      */

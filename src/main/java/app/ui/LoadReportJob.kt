@@ -3,7 +3,7 @@ package app.ui
 class LoadReportJob(
     private val session: DiaryRepository,
     private val periodState: F.d0_2<String>,
-) : PlaybackCallback {
+) : SuspendJob {
     /**
      * Loads the report for the period in periodState at call time, so a period chosen after
      * invocation is not included.

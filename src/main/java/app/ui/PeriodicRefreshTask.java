@@ -19,16 +19,16 @@ public final class PeriodicRefreshTask implements Runnable {
     public final androidx.lifecycle.s_2 lifecycleOwner;
     public final CoroutineScope scope;
     public final Handler handler;
-    public final F.d0_2 busyState;
+    public final F.d0_2 readFailedState;
     public final PendingQueue pendingQueue;
     public final F.d0_2 itemsState;
 
-    public PeriodicRefreshTask(DiaryRepository diaryRepository, androidx.lifecycle.s_2 lifecycleOwner, CoroutineScope scope, Handler handler, F.d0_2 busyState, PendingQueue pendingQueue, F.d0_2 itemsState) {
+    public PeriodicRefreshTask(DiaryRepository diaryRepository, androidx.lifecycle.s_2 lifecycleOwner, CoroutineScope scope, Handler handler, F.d0_2 readFailedState, PendingQueue pendingQueue, F.d0_2 itemsState) {
         this.diaryRepository = diaryRepository;
         this.lifecycleOwner = lifecycleOwner;
         this.scope = scope;
         this.handler = handler;
-        this.busyState = busyState;
+        this.readFailedState = readFailedState;
         this.pendingQueue = pendingQueue;
         this.itemsState = itemsState;
     }
@@ -39,11 +39,11 @@ public final class PeriodicRefreshTask implements Runnable {
         // The session is refreshed before the token is read below, so the check sees the refreshed
         // state.
         diaryRepository.refreshSession();
-        boolean busy = (Boolean) this.busyState.getValue();
+        boolean readFailed = (Boolean) this.readFailedState.getValue();
         F.d0_2 itemsState = this.itemsState;
         PendingQueue pendingQueue = this.pendingQueue;
-        // While busy, the displayed list is not replaced by the local queue.
-        if (!busy) {
+        // While the last read failed, the displayed list is not replaced by the local queue.
+        if (!readFailed) {
             Object obj;
             try {
                 obj = pendingQueue.readEntries();

@@ -16,6 +16,6 @@ class ReportWatcher(
     override fun invoke(bytes: ByteArray) {
         pdf = bytes
         saving.value = true
-        launcher.a0("sugarlog-report-${repository.today}.pdf")
+        launcher.a0("sugarlog-report-${repository.reportMonth}.pdf")
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Handler picked by kind: appends a row, reads a JSON field as a string, sets today from a date
+ * Handler picked by kind: appends a row, reads a JSON field as a string, sets the report month from a date
  * prefix, or bumps a counter.
  */
 public final class RowActionHandler implements Function1 {
@@ -64,7 +64,7 @@ public final class RowActionHandler implements Function1 {
                     String value = StringsKt.take(str, 7);
                     DiaryRepository diaryViewModel = (DiaryRepository) this.source;
                     diaryViewModel.getClass();
-                    diaryViewModel.setToday(value);
+                    diaryViewModel.setReportMonth(value);
                     return Unit.INSTANCE;
                 }
                 default: {

@@ -9,7 +9,7 @@ class SaveJsonTask(
     private val repository: DiaryRepository?,
     private val json: JSONObject,
     private val onSuccess: () -> Any?,
-) : PlaybackCallback {
+) : SuspendJob {
     override suspend fun invoke(scope: Any?) {
         if (repository == null) return
         // onSuccess fires only when saveProfile reports true, and a false result is ignored.
