@@ -12,7 +12,7 @@ import android.content.Context;
 public final class CancelEntryAction implements Function0 {
     public final PendingQueue $store;
     public final F.d0_2 $selectedId;
-    public final F.d0_2 $entryText;
+    public final F.d0_2 $readFailed;
     public final F.d0_2 $entries;
     public final F.d0_2 $status;
     public final F.d0_2 $recordedText;
@@ -20,10 +20,10 @@ public final class CancelEntryAction implements Function0 {
     public final Context $context;
     public final CoroutineScope $scope;
 
-    public CancelEntryAction(PendingQueue itemSource, F.d0_2 selectedId, F.d0_2 entryText, F.d0_2 entries, F.d0_2 status, F.d0_2 recordedText, DiaryRepository diaryViewModel, Context context, CoroutineScope scope) {
+    public CancelEntryAction(PendingQueue itemSource, F.d0_2 selectedId, F.d0_2 readFailed, F.d0_2 entries, F.d0_2 status, F.d0_2 recordedText, DiaryRepository diaryViewModel, Context context, CoroutineScope scope) {
         this.$store = itemSource;
         this.$selectedId = selectedId;
-        this.$entryText = entryText;
+        this.$readFailed = readFailed;
         this.$entries = entries;
         this.$status = status;
         this.$recordedText = recordedText;
@@ -40,10 +40,10 @@ public final class CancelEntryAction implements Function0 {
         // action to run.
         DataLoadAction markAction = new DataLoadAction(store, selectedId, 1);
         F.d0_2 status = this.$status;
-        F.d0_2 entryText = this.$entryText;
+        F.d0_2 readFailed = this.$readFailed;
         F.d0_2 entries = this.$entries;
         // When saveDiary returns false, nothing is cleared and no save is started.
-        if (DiaryScreens.saveEntry(store, entryText, entries, status, markAction)) {
+        if (DiaryScreens.saveEntry(store, readFailed, entries, status, markAction)) {
             this.$recordedText.setValue("");
             selectedId.setValue("");
             DiaryScreens.syncIfLinked(this.$repo, this.$context, this.$scope, store, entries);

@@ -10,15 +10,15 @@ import kotlin.Unit;
 public final class ProfileScreenRestart implements Function2 {
     public final boolean $embedded;
     public final DiaryRepository $profileRepo;
-    public final Function0 $onBack;
+    public final Function0 $onConnect;
     public final Function0 $onSaved;
     public final int $$default;
     public final int $$changed;
 
-    public ProfileScreenRestart(boolean embedded, DiaryRepository profileRepo, Function0 onBack, Function0 onSaved, int i, int i2) {
+    public ProfileScreenRestart(boolean embedded, DiaryRepository profileRepo, Function0 onConnect, Function0 onSaved, int i, int i2) {
         this.$embedded = embedded;
         this.$profileRepo = profileRepo;
-        this.$onBack = onBack;
+        this.$onConnect = onConnect;
         this.$onSaved = onSaved;
         this.$$changed = i;
         this.$$default = i2;
@@ -31,7 +31,7 @@ public final class ProfileScreenRestart implements Function2 {
         int changedFlags = F.d_2.U(this.$$changed | 1);
         Function0 onSaved = this.$onSaved;
         int defaults = this.$$default;
-        ProfileLegalScreen.ProfileScreen(this.$embedded, this.$profileRepo, this.$onBack, onSaved, composer, changedFlags, defaults);
+        ProfileLegalScreen.ProfileScreen(this.$embedded, this.$profileRepo, this.$onConnect, onSaved, composer, changedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Draws the card for a selected entry: the recorded text, its sync status, and edit and save
+ * Draws the card for a selected entry: the recorded text, its sync status, and edit and cancel
  * buttons.
  */
 public final class ReceiptCardContent implements Function2 {
@@ -31,10 +31,10 @@ public final class ReceiptCardContent implements Function2 {
     public final CoroutineScope $scope;
     public final F.d0_2 $entries;
     public final F.d0_2 $status;
-    public final F.d0_2 $entryText;
+    public final F.d0_2 $readFailed;
 
     public ReceiptCardContent(DiaryRepository diaryViewModel, DiaryEntry diaryEntry, F.d0_2 selectedId, F.d0_2 recordedText, F.d0_2 valueText, F.d0_2 editMode, PendingQueue itemSource, Context context, CoroutineScope scope, F.d0_2 entries,
-            F.d0_2 status, F.d0_2 entryText) {
+            F.d0_2 status, F.d0_2 readFailed) {
         this.$repo = diaryViewModel;
         this.$entry = diaryEntry;
         this.$selectedId = selectedId;
@@ -46,7 +46,7 @@ public final class ReceiptCardContent implements Function2 {
         this.$scope = scope;
         this.$entries = entries;
         this.$status = status;
-        this.$entryText = entryText;
+        this.$readFailed = readFailed;
     }
 
     @Override
@@ -181,21 +181,21 @@ public final class ReceiptCardContent implements Function2 {
             C.p0_2.g(onEdit, null, false, null, null, null, null, null, null, editContent, composer, 805306368, 510);
             composer.U(1723194505);
             PendingQueue store = this.$store;
-            boolean saveChanged = composer.h(store) | composer.f(selectedId) | composer.f(recordedText) | composer.h(repo);
+            boolean cancelChanged = composer.h(store) | composer.f(selectedId) | composer.f(recordedText) | composer.h(repo);
             Context context = this.$context;
-            boolean contextChanged = saveChanged | composer.h(context);
+            boolean contextChanged = cancelChanged | composer.h(context);
             CoroutineScope scope = this.$scope;
-            boolean saveInvalid = contextChanged | composer.h(scope);
-            Object saveAction = composer.K();
-            // The save action is rebuilt when the store, selectedId, recordedText, repo, context
+            boolean cancelInvalid = contextChanged | composer.h(scope);
+            Object cancelAction = composer.K();
+            // The cancel action is rebuilt when the store, selectedId, recordedText, repo, context
             // or scope changes.
-            if (saveInvalid || saveAction == emptySentinel) {
-                saveAction = new CancelEntryAction(store, selectedId, this.$entryText, entries, status, recordedText, repo, context, scope);
-                composer.d0(saveAction);
+            if (cancelInvalid || cancelAction == emptySentinel) {
+                cancelAction = new CancelEntryAction(store, selectedId, this.$readFailed, entries, status, recordedText, repo, context, scope);
+                composer.d0(cancelAction);
             }
-            Function0 onSave = (Function0) saveAction;
+            Function0 onCancel = (Function0) cancelAction;
             composer.p(false);
-            C.p0_2.g(onSave, null, false, null, null, null, null, null, null, LambdaCacheB.lambda4, composer, 805306368, 510);
+            C.p0_2.g(onCancel, null, false, null, null, null, null, null, null, LambdaCacheB.lambda4, composer, 805306368, 510);
             // Closes the row and then the column. These must balance the two node starts above.
             composer.p(true);
             composer.p(true);
