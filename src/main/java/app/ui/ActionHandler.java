@@ -101,7 +101,7 @@ public final class ActionHandler implements Function0 {
                     return unit;
                 }
             case 4:
-                E1.f_2.f((c.i_2) target, (Context) argument);
+                SettingsScreen.requestNotifications((c.i_2) target, (Context) argument);
                 return unit;
             default:
                 {

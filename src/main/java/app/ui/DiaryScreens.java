@@ -321,7 +321,7 @@ public abstract class DiaryScreens {
                 }
                 Function0 onDismiss = (Function0) dismissCached;
                 composer.p(false);
-                Y1.a_2.f(onDismiss, null, composer, 0);
+                UpdateDialog.UpdateDialog(onDismiss, null, composer, 0);
             }
             composer.p(false);
             // An empty sheetMode means no sheet is shown. openSheet and the close action are what

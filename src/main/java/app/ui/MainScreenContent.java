@@ -137,7 +137,7 @@ public final class MainScreenContent implements Function4 {
          F.m_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
       }
       F.d_2.Q(composer, setModifier, rowModifier);
-      a.a_2.f(v1.D_2.E(composer),
+      a.a_2.f(logoPainter(composer),
             "\u041b\u043e\u0433\u043e\u0442\u0438\u043f \u0410\u0439\u0441\u0443\u043b\u0438\u043d\u0430",
             Y1.a_2.n(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 48), u.e_2.a(12)), null, null, 0.0F, null, composer, 48,
             120);
@@ -237,7 +237,7 @@ public final class MainScreenContent implements Function4 {
                   Function0 invite = (Function0) remembered;
                   composer.s();
                   Mutex writeLock = DiaryRepository.writeLock;
-                  a.a_2.h(viewModel, invite, composer, 8);
+                  InviteScreen.InviteScreen(viewModel, invite, composer, 8);
                   composer.s();
                   // Labelled breaks skip the menu block, so a matched screen draws only itself.
                   break content;
@@ -506,7 +506,7 @@ public final class MainScreenContent implements Function4 {
                   Function0 reports = (Function0) remembered;
                   composer.p(false);
                   Mutex writeLock = DiaryRepository.writeLock;
-                  w1.t_2.h(viewModel, reports, composer, 8);
+                  ReportsScreen.ReportsScreen(viewModel, reports, composer, 8);
                   composer.p(false);
                   break content;
                }
@@ -515,7 +515,7 @@ public final class MainScreenContent implements Function4 {
                   break;
                }
                composer.U(2039620089);
-               E1.f_2.e(this.$soundEnabled, this.$settingsCallbacks, composer, 0);
+               SettingsScreen.SettingsScreen(this.$soundEnabled, this.$settingsCallbacks, composer, 0);
                composer.p(false);
                break content;
             case 1824797594:
@@ -810,5 +810,10 @@ public final class MainScreenContent implements Function4 {
       // Closes the outer column, the last node still open.
       composer.r();
       return Unit.INSTANCE;
+   }
+
+   /** painterResource of the logo, a plain placeholder drawable. */
+   public static Object logoPainter(F.q_2 composer) {
+      return ru.melritor.app.R.drawable.ic_launcher_logo;
    }
 }

@@ -37,7 +37,7 @@ public final class NotificationToggleAction implements Function1 {
         // Access is requested only when turning on, and only if notifications are currently
         // blocked; turning off never prompts.
         if (booleanValue && !reminderScheduler.notificationManager.areNotificationsEnabled()) {
-            E1.f_2.f(this.$notifier, this.$context);
+            SettingsScreen.requestNotifications(this.$notifier, this.$context);
         }
         return Unit.INSTANCE;
     }
