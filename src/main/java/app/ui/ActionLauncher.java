@@ -41,7 +41,7 @@ public final class ActionLauncher implements Function0 {
         switch (this.variant) {
             case 0:
                 try {
-                    ((android.content.Context) this.target).startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(((PublishedRelease) this.source).apk)).addFlags(268435456));
+                    ((android.content.Context) this.target).startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(((PublishedRelease) this.source).apk)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Exception unused) {
                     ((F.d0_2) this.extra).setValue("Не удалось открыть браузер. Скачать APK можно на sugarlog.example/android.html.");
                 }

@@ -35,15 +35,15 @@ public final class ActivityEventHandler extends FunctionReferenceImpl implements
         if (!bool.booleanValue() || ((KeyguardManager) mainActivity.getSystemService(KeyguardManager.class)).isDeviceSecure()) {
             // commit writes synchronously, so the saved setting is in place before the UI state
             // changes.
-            mainActivity.getSharedPreferences("security", 0).edit().putBoolean("enabled", bool.booleanValue()).commit();
+            mainActivity.getSharedPreferences("security", android.content.Context.MODE_PRIVATE).edit().putBoolean("enabled", bool.booleanValue()).commit();
             mainActivity.securityEnabled.setValue(bool);
             if (bool.booleanValue()) {
-                // 8192 is the window secure flag, which blocks screenshots and screen recording
-                // while the lock is on.
-                mainActivity.getWindow().addFlags(8192);
+                // The window secure flag blocks screenshots and screen recording while the lock is
+                // on.
+                mainActivity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
                 mainActivity.setScreenshotsAllowed(false);
             } else {
-                mainActivity.getWindow().clearFlags(8192);
+                mainActivity.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
                 mainActivity.setScreenshotsAllowed(true);
             }
         } else {

@@ -109,7 +109,7 @@ public abstract class DiaryScreens {
             composer.U(-2108407946);
             Object preferencesCached = composer.K();
             if (preferencesCached == empty) {
-                preferencesCached = context.getSharedPreferences("onboarding", 0);
+                preferencesCached = context.getSharedPreferences("onboarding", Context.MODE_PRIVATE);
                 composer.d0(preferencesCached);
             }
             SharedPreferences sharedPreferences = (SharedPreferences) preferencesCached;

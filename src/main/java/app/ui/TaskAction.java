@@ -108,7 +108,7 @@ public final class TaskAction implements Function0 {
                     if (sdkInt >= 34) {
                         z1.a_2.b(context).cancelAll();
                     }
-                    JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                    JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
                     ArrayList arrayListPendingJobs = z1.d_2.d(context, jobScheduler);
                     // A null or empty job list skips cancellation and goes straight to the reset.
                     if (arrayListPendingJobs != null && !arrayListPendingJobs.isEmpty()) {

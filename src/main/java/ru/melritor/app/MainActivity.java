@@ -203,12 +203,12 @@ public final class MainActivity extends o_2 {
         edgeToEdge.a(window1);
         // With security off, the screen starts unlocked; with it on, it starts locked until
         // setUnlocked(true) is called.
-        Boolean enabled = getSharedPreferences("security", 0).getBoolean("enabled", false);
+        Boolean enabled = getSharedPreferences("security", MODE_PRIVATE).getBoolean("enabled", false);
         this.securityEnabled.setValue(enabled);
         setUnlocked(!(Boolean) this.securityEnabled.getValue());
         if ((Boolean) this.securityEnabled.getValue()) {
-            // FLAG_SECURE: keep the content out of screenshots and the recents preview
-            getWindow().addFlags(8192);
+            // Keep the content out of screenshots and the recents preview.
+            getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
         }
         // Channels are created before the launching intent is handled, because handling it cancels
         // notifications on those channels.
