@@ -1,6 +1,5 @@
 package app.gesture;
 
-import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
