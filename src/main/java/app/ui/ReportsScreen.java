@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The Reports screen and the remember helper it shares with the Invite screen.
+ * The Reports screen and the remember helper it shares with the Invite screen and the update dialog.
  */
 public final class ReportsScreen {
     private ReportsScreen() {
@@ -212,7 +212,7 @@ public final class ReportsScreen {
         }, null, !viewModel.getBusy(), null, null, null, null, null, null, ActionButtons.OpenReportButton, composer, 0, 0);
     }
 
-    /** remember { mutableStateOf(initial) }, also for the Invite screen. */
+    /** remember { mutableStateOf(initial) }, also for the Invite screen and the update dialog. */
     public static Object remember(F.q_2 composer, Object initial) {
         Object value = composer.K();
         if (value == F.l_2.a) {

@@ -33,9 +33,9 @@ public final class UpdateDialog {
             composer.d0(installed);
         }
         Pair installedVersion = (Pair) installed;
-        F.d0_2 checking = (F.d0_2) remembered(composer, F.d_2.J(Boolean.FALSE, F.X_2.i));
-        F.d0_2 message = (F.d0_2) remembered(composer, F.d_2.J("", F.X_2.i));
-        F.d0_2 release = (F.d0_2) remembered(composer, F.d_2.J(null, F.X_2.i));
+        F.d0_2 checking = (F.d0_2) ReportsScreen.remember(composer, Boolean.FALSE);
+        F.d0_2 message = (F.d0_2) ReportsScreen.remember(composer, "");
+        F.d0_2 release = (F.d0_2) ReportsScreen.remember(composer, null);
         F.h0_2 download = (F.h0_2) remembered(composer, F.d_2.I(0));
         F.h0_2 attempt = (F.h0_2) remembered(composer, F.d_2.I(0));
         F.d_2.e(composer, new UpdateCheck(checking, message, release, null), attempt.getValue());
