@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -13,6 +14,7 @@ public final class SyncTask extends P1.i_2 implements Function2 {
     public final DiaryRepository diaryRepository;
     public final PendingQueue pendingQueue;
     public final F.d0_2 entries;
+    private int label;
 
     public SyncTask(DiaryRepository diaryRepository, PendingQueue pendingQueue, F.d0_2 entries, Continuation continuation) {
         super(2, continuation);
@@ -34,6 +36,13 @@ public final class SyncTask extends P1.i_2 implements Function2 {
     @Override
     public final Object m(Object obj) {
         ResultKt.throwOnFailure(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome = new LoadItemsTask(this.diaryRepository, this.pendingQueue, this.entries).invoke(null, this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static app.ui.Screen.idle;
 import static app.ui.Screen.screen;
 import static app.ui.Screen.showsText;
 import static app.ui.Screen.until;
@@ -87,7 +88,7 @@ public class MaxLinkTest {
         addEntry(context, "before", "Сахар 5,1", null);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         f0_2 view = screen(controller.get());
-        String account = link(view, server);
+        link(view, server);
         until(view, "Общий дневник обновлён: 0 записей.");
 
         view.click("Добавить местные записи: 1");
@@ -98,8 +99,15 @@ public class MaxLinkTest {
         assertTrue(view.lines().toString(), showsText(view, "5.1 ммоль/л"));
         assertFalse(showsText(view, "Добавить местные записи"));
 
-        addEntry(context, "after", "Сахар 7,2", account);
-        view.click("Обновить общий дневник");
+        view.click("Главная");
+        until(view, "Записать сахар");
+        view.click("Записать сахар");
+        until(view, "Введите или скажите: «Сахар 7,2»");
+        view.type("entryText", "Сахар 7,2");
+        idle();
+        view.click("save");
+        until(view, "В общем дневнике");
+        view.click("Отчёты");
         until(view, "Общий дневник обновлён: 2 записей.");
         assertTrue(showsText(view, "7.2 ммоль/л"));
         for (DiaryEntry entry : new PendingQueue(context).readEntries()) {
