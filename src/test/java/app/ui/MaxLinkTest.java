@@ -1,6 +1,5 @@
 package app.ui;
 
-import static app.ui.Screen.idle;
 import static app.ui.Screen.screen;
 import static app.ui.Screen.showsText;
 import static app.ui.Screen.until;
@@ -101,11 +100,7 @@ public class MaxLinkTest {
 
         view.click("Главная");
         until(view, "Записать сахар");
-        view.click("Записать сахар");
-        until(view, "Введите или скажите: «Сахар 7,2»");
-        view.type("entryText", "Сахар 7,2");
-        idle();
-        view.click("save");
+        RecordTest.record(view, "Записать сахар", "Сахар 7,2");
         until(view, "В общем дневнике");
         view.click("Отчёты");
         until(view, "Общий дневник обновлён: 2 записей.");

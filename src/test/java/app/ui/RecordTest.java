@@ -41,7 +41,7 @@ public class RecordTest {
         return view;
     }
 
-    private static void record(f0_2 view, String button, String text) {
+    static void record(f0_2 view, String button, String text) {
         view.click(button);
         idle();
         view.type("entryText", text);
